@@ -1,0 +1,23 @@
+package app.norvenix;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import http.Body;
+import http.Headers;
+import http.Post;
+import http.Query;
+
+import stark.common.apis.baidu.bean.BdAiHmSegRet;
+
+/**
+ * Form-encoded POST; the token goes in the query string, the image in the body.
+ */
+public interface BodySegService {
+
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @Post("v1/body_seg")
+    Observable<BdAiHmSegRet> segment(@Query("access_token") String accToken,
+        @Body RequestBody requestBody);
+}

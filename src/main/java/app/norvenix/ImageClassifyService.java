@@ -1,0 +1,37 @@
+package app.norvenix;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.RequestBody;
+
+import http.Body;
+import http.Headers;
+import http.Post;
+import http.Query;
+
+import stark.common.apis.baidu.bean.BdAiCarIcrDataRet;
+import stark.common.apis.baidu.bean.BdAiIcrDataRet;
+import stark.common.apis.baidu.bean.BdAiImgRet;
+
+/**
+ * Form-encoded classification endpoints; all take the token as a query parameter.
+ */
+public interface ImageClassifyService {
+
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @Post("v1/plant")
+    Observable<BdAiImgRet<List<BdAiIcrDataRet>>> classifyPlant(@Query("access_token") String accToken, @Body RequestBody requestBody);
+
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @Post("v1/animal")
+    Observable<BdAiImgRet<List<BdAiIcrDataRet>>> classifyAnimal(@Query("access_token") String accToken, @Body RequestBody requestBody);
+
+    /**
+     * Car results use a different item type from plant and animal results.
+     */
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @Post("v1/car")
+    Observable<BdAiImgRet<List<BdAiCarIcrDataRet>>> classifyCar(@Query("access_token") String accToken, @Body RequestBody requestBody);
+}

@@ -1,0 +1,139 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.MoreCategoryAdapter;
+import flc.ast.databinding.ActivityMoreCategory1Binding;
+
+import callback.ResultCallback;
+
+import java.util.List;
+
+import zenvetia.fan.gongqe.R;
+
+import refreshapi.RefreshHost;
+import refreshfooter.PullFooterView;
+import refreshheader.PullHeaderView;
+import refreshlistener.RefreshLoadListener;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBean;
+
+/**
+ * Grid of a tag's resources, paged ten per request. Callers must set mHashId and mName before
+ * starting it, because initView and getData read them.
+ */
+public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> {
+    /**
+     * Static, so the value outlives this screen and is overwritten by the next caller, as
+     * MoreCategory2Activity does before launching.
+     */
+    public static String mHashId;
+    public static String mName;
+    private int page;
+    private MoreCategoryAdapter moreCategoryAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_more_category1;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        // Starts at 0, so the first load from initData requests page 0 and the callback treats it
+        // as an append, not a replacement. A pull to refresh sets it to 1.
+        page = 0;
+        mDataBinding.title.setText(mName);
+        // Clicks reach onClick, which only reacts to ivMoreCategoryC1Back, so this view must carry
+        // that id for back to work.
+        mDataBinding.backButton.setOnClickListener(this);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
+        moreCategoryAdapter = new MoreCategoryAdapter();
+        mDataBinding.recyclerView.setAdapter(moreCategoryAdapter);
+        moreCategoryAdapter.setOnItemClickListener(this);
+        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.v(new PullHeaderView(mContext));
+        mDataBinding.refreshLayout.u(new PullFooterView(mContext));
+        mDataBinding.refreshLayout.t(new RefreshLoadListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+                page = 1;
+                getData();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+                // Incremented before the request and never rolled back on failure, so a failed
+                // load skips that page next time.
+                page++;
+                getData();
+            }
+        });
+    }
+
+    /**
+     * Page size is fixed at 10. The callback reads page when the result arrives, so a refresh or
+     * load started in between changes which branch runs.
+     */
+    private void getData() {
+        String url = "http://resource.example/api/tag/getTagResourceList/" + mHashId;
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, 10), new ResultCallback() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object obj) {
+                // Unchecked cast; on failure obj may not be a list, so it is only used inside the
+                // success branch.
+                List<StkResBean> stkResBeanList = (List<StkResBean>) obj;
+                // The first page replaces the list, later pages are appended
+                if (success) {
+                    if (page == 1) {
+                        moreCategoryAdapter.setList(stkResBeanList);
+                        // Each branch finishes the matching gesture (refresh or load more), so the
+                        // spinner stops even when the request fails.
+                        mDataBinding.refreshLayout.k();
+                    } else {
+                        moreCategoryAdapter.addData(stkResBeanList);
+                        mDataBinding.refreshLayout.i();
+                    }
+                } else {
+                    ToastUtils.c(msg);
+                    if (page == 1) {
+                        mDataBinding.refreshLayout.k();
+                    } else {
+                        mDataBinding.refreshLayout.i();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        getData();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivMoreCategoryC1Back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        StkResBean bean = moreCategoryAdapter.getItem(position);
+        // Handed over through a static field, which PreviewActivity must read after it starts.
+        PreviewActivity.previewDesktopUrl = bean.getUrl();
+        startActivity(new Intent(mContext, PreviewActivity.class));
+    }
+}

@@ -1,0 +1,17 @@
+package recognition;
+
+import java.util.List;
+
+import stark.common.apis.base.ImgPlantRet;
+
+import reflect.TypeRef;
+
+/**
+ * Type token for parsing a cached JSON list back into ImgPlantRet items.
+ */
+public class PlantResultType extends TypeRef<List<ImgPlantRet>> {
+    /**
+     * The api argument is not used.
+     */
+    public PlantResultType(ImgRecognitionApi api) {}
+}
