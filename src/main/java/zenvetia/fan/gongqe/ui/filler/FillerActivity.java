@@ -7,267 +7,278 @@ import java.util.Date;
 
 import zenvetia.fan.gongqe.R;
 
+/**
+ * Activity that keeps no fields of its own. onCreate only inflates its layout, and every other
+ * method is independent of the activity lifecycle.
+ */
 public class FillerActivity extends Activity {
 
-	/**
-	 * args is never read, so null or an empty array behaves the same.
-	 */
-	public static void sayHello(String[] args) {
-		System.out.println("Hello");	}
+    /**
+     * Static, and args is never read, so null or empty arrays are accepted and no instance is
+     * needed. printHello2 through printHello9 are identical.
+     */
+    public static void printHello1(String [] args) {
+        System.out.println("Hello");
+    }
 
-	public static void greet(String[] args) {
-		System.out.println("Hello");	}
+    public static void printHello2(String [] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String [] args) {
+        System.out.println("Hello");
+    }
 
-	public static void printGreeting(String[] args) {
-		System.out.println("Hello");	}
+    public  static void printHello4(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello5(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello6(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello7(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello8(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello9(String [] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Each call allocates a new mutable Date set to the current time, so changing one result does
+     * not affect later calls. createDate1 through createDate9 are identical.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+    /**
+     * Prints exactly one of three messages. Each condition calls System.currentTimeMillis() again,
+     * so the two comparisons read two separate instants against one earlier snapshot.
+     * printTimeCheck1 through printTimeCheck7 are identical.
+     */
+    public void printTimeCheck1() {
+        // This is a wall-clock reading in milliseconds. The system clock can be set back between
+        // calls, so a later reading smaller than this one is possible, and the first branch
+        // handles that case.
+        long currentTime = System.currentTimeMillis();
+        // If this is false, a third reading is compared for equality. That holds only when it
+        // lands in the same millisecond as the snapshot; anything later falls through to the
+        // forward message.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate2() {
+        return new Date();
+    }
+    /**
+     * i runs from 0 to 9 with an empty body. No field or output changes. runEmptyLoop1 through
+     * runEmptyLoop7 are identical.
+     */
+    public void runEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void announceHello(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    public void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void showHello(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    public Date createDate3() {
+        return new Date();
+    }
+    /**
+     * Never returns normally. Every call ends in a RuntimeException whose cause is a checked
+     * Exception with message "Failed". throwFailure1 through throwFailure8 behave the same.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
 
-	/**
-	 * Ten steps with an empty body, so this gives no dependable delay.
-	 */
-	public void spinBriefly() {
-		for (int spinStep = 0; spinStep < 10; spinStep++) {
-		}
-	}
+        } catch (Exception e) {
+            // Wrapping in an unchecked exception means the method needs no throws clause. Callers
+            // reach the original through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
 
-	public void pauseBriefly() {
-		for (int pauseStep = 0; pauseStep < 10; pauseStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
 
-	/**
-	 * Always throws. The checked Exception "Failed" becomes the cause of an unchecked
-	 * RuntimeException, so no throws clause is needed and callers never get a normal return.
-	 */
-	public void throwWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
 
-	public void waitBriefly() {
-		for (int waitStep = 0; waitStep < 10; waitStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
 
-	public void raiseWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
 
-	/**
-	 * Each call allocates a new mutable Date at the current millisecond, so two calls may differ
-	 * and callers can change theirs without affecting others.
-	 */
-	public Date currentDate() {
-		return new Date();
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * The only lifecycle override. With no fields, there is no activity state to save or restore.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The super call must stay. Android throws SuperNotCalledException when an Activity's
+        // onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // savedInstanceState is null on first launch and is not read here either way.
+        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_filler_activity_filler);
 
-	public Date nowDate() {
-		return new Date();
-	}
+    }
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
 
-	public void idleBriefly() {
-		for (int idleStep = 0; idleStep < 10; idleStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void runEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
 
-	public void stallBriefly() {
-		for (int stallStep = 0; stallStep < 10; stallStep++) {
-		}
-	}
+        }
+    }
+    public void runEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
 
-	/**
-	 * currentTimeMillis is wall-clock time and can step backwards when the system clock is set,
-	 * which is the only way "Time travelling" can print.
-	 */
-	public void checkClockDrift() {
-		long beforeTick = System.currentTimeMillis();
-		// Each comparison reads the clock again, so the two tests see different instants. With
-		// beforeTick 1000, a first read of 1000 and a second read of 1001 print "Ok, time still
-		// moving forward", not "Time stood still!".
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        }
+    }
+    public void printTimeCheck5() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void printTimeCheck6() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
 
-	public void failWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate4() {
+        return new Date();
+    }
+    public Date createDate5() {
+        return new Date();
+    }
+    public void printTimeCheck7() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate6() {
+        return new Date();
+    }
+    public void runEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
 
-	public void rethrowWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        }
+    }
+    public Date createDate7() {
+        return new Date();
+    }
+    public void runEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
 
-	public void reportClockSkew() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        }
+    }
+    public void runEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
 
-	public void signalFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        }
+    }
+    public Date createDate8() {
+        return new Date();
+    }
+    public Date createDate9() {
+        return new Date();
+    }
 
-	public void hangBriefly() {
-		for (int hangStep = 0; hangStep < 10; hangStep++) {
-		}
-	}
-
-	/**
-	 * super.onCreate must run before setContentView, and the framework throws if an Activity skips
-	 * the super call.
-	 */
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_ahkwyg6_activity_ltcxat19);
-	}
-
-	public Date todayDate() {
-		return new Date();
-	}
-
-	public void dozeBriefly() {
-		for (int dozeStep = 0; dozeStep < 10; dozeStep++) {
-		}
-	}
-
-	public void lingerBriefly() {
-		for (int lingerStep = 0; lingerStep < 10; lingerStep++) {
-		}
-	}
-
-	public void loiterBriefly() {
-		for (int loiterStep = 0; loiterStep < 10; loiterStep++) {
-		}
-	}
-
-	public void verifyClockOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void napBriefly() {
-		for (int napStep = 0; napStep < 10; napStep++) {
-		}
-	}
-
-	public void restBriefly() {
-		for (int restStep = 0; restStep < 10; restStep++) {
-		}
-	}
-
-	public void triggerFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void yawnBriefly() {
-		for (int yawnStep = 0; yawnStep < 10; yawnStep++) {
-		}
-	}
-
-	public void forceFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void delayBriefly() {
-		for (int delayStep = 0; delayStep < 10; delayStep++) {
-		}
-	}
-
-	public Date timestampNow() {
-		return new Date();
-	}
-
-	public void logTimeOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void printTimeOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public Date dateSnapshot() {
-		return new Date();
-	}
-
-	public Date instantDate() {
-		return new Date();
-	}
-
-	public Date presentDate() {
-		return new Date();
-	}
-
-	public void breakWithCause() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void abortWithCause() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void procrastinate() {
-		for (int procrastinateStep = 0; procrastinateStep < 10; procrastinateStep++) {
-		}
-	}
 
 }

@@ -7,282 +7,297 @@ import java.util.Date;
 
 import zenvetia.fan.gongqe.R;
 
+/**
+ * Activity without fields. onCreate sets the placeholder layout, and all other methods work
+ * without using activity state.
+ */
 public class PlaceholderActivity extends Activity {
 
-	/**
-	 * The parameter is ignored, so any array, including null, prints the same single line.
-	 */
-	public static void sayHello(String[] args) {
-		System.out.println("Hello");	}
+    /**
+     * Static, with args unused, so null and empty arrays are both fine and no instance is
+     * required. printHello2 through printHello8 are identical.
+     */
+    public static void printHello1(String [] args) {
+        System.out.println("Hello");
+    }
 
-	public static void greet(String[] args) {
-		System.out.println("Hello");	}
+    public static void printHello2(String [] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String [] args) {
+        System.out.println("Hello");
+    }
 
-	public static void printGreeting(String[] args) {
-		System.out.println("Hello");	}
+    public  static void printHello4(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello5(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello6(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello7(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello8(String [] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Returns a freshly allocated, mutable Date holding the current time. Results are never shared
+     * between calls. createDate2 through createDate6 match.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+    /**
+     * Exactly one of three messages is printed. The snapshot is taken once, but each condition
+     * reads the clock anew, so the two tests use different instants. printTimeCheck2 through
+     * printTimeCheck7 share this body.
+     */
+    public void printTimeCheck1() {
+        // A millisecond wall-clock value that system clock changes can move backwards. That is how
+        // the first branch can be taken.
+        long currentTime = System.currentTimeMillis();
+        // When this is false, a third reading is tested for equality with the snapshot. That holds
+        // only within the same millisecond; later readings print the forward message.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Never completes normally. Each call throws a RuntimeException carrying a checked Exception
+     * "Failed" as its cause. throwFailure2 through throwFailure12 are identical.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
 
-	public static void announceHello(String[] args) {
-		System.out.println("Hello");	}
+        } catch (Exception e) {
+            // The unchecked wrapper avoids a throws clause on the method. getCause() returns the
+            // original exception with its message intact.
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate2() {
+        return new Date();
+    }
+    public Date createDate3() {
+        return new Date();
+    }
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
 
-	public static void showHello(String[] args) {
-		System.out.println("Hello");	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Loops ten times, i from 0 to 9, with nothing in the body, so no state or output changes.
+     * runEmptyLoop2 through runEmptyLoop7 are the same.
+     */
+    public void runEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
 
-	/**
-	 * A new Date is built on every call, so no instance is shared between callers. Values reflect
-	 * the time of each call, not of creation.
-	 */
-	public Date currentDate() {
-		return new Date();
-	}
+        }
+    }
+    public void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
 
-	/**
-	 * Wall-clock time can jump backwards when the device clock is adjusted. Only such a jump
-	 * between the two reads yields the "Time travelling" line.
-	 */
-	public void checkClockDrift() {
-		long beforeTick = System.currentTimeMillis();
-		// The second test takes a fresh reading instead of reusing the first one, so the three
-		// messages do not describe one consistent moment. For example, beforeTick 5000, then 5000
-		// and then 5002 gives "moving forward" even though the first check found no change.
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        }
+    }
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
 
-	public Date nowDate() {
-		return new Date();
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
 
-	public Date todayDate() {
-		return new Date();
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void runEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
 
-	public Date instantDate() {
-		return new Date();
-	}
+        }
+    }
+    public void runEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
 
-	/**
-	 * The loop counts from 0 to 9 with nothing in its body and gives no measurable or dependable
-	 * pause.
-	 */
-	public void spinBriefly() {
-		for (int spinStep = 0; spinStep < 10; spinStep++) {
-		}
-	}
+        }
+    }
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
 
-	/**
-	 * The try block always throws, so the catch always runs and the method always ends with a
-	 * RuntimeException whose getCause() is the "Failed" Exception.
-	 */
-	public void throwWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void runEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
 
-	public void raiseWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        }
+    }
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
 
-	public void pauseBriefly() {
-		for (int pauseStep = 0; pauseStep < 10; pauseStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
 
-	public Date timestampNow() {
-		return new Date();
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate4() {
+        return new Date();
+    }
+    public void printTimeCheck3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * The only lifecycle override. No fields exist, so there is no activity state to keep across
+     * configuration changes.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The super call must remain. Android throws SuperNotCalledException when an Activity's
+        // onCreate does not call through.
+        super.onCreate(savedInstanceState);
+        // savedInstanceState, null on first creation, plays no part in choosing the layout.
+        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_filler_activity_placeholder);
 
-	public void reportClockSkew() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+    }
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
 
-	public void waitBriefly() {
-		for (int waitStep = 0; waitStep < 10; waitStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void runEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
 
-	public void verifyClockOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        }
+    }
+    public void printTimeCheck4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure9() {
+        try {
+            throw new Exception("Failed");
 
-	public Date dateSnapshot() {
-		return new Date();
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate5() {
+        return new Date();
+    }
+    public void runEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
 
-	public Date presentDate() {
-		return new Date();
-	}
+        }
+    }
+    public Date createDate6() {
+        return new Date();
+    }
+    public void throwFailure10() {
+        try {
+            throw new Exception("Failed");
 
-	public void logTimeOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck5() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure11() {
+        try {
+            throw new Exception("Failed");
 
-	public void idleBriefly() {
-		for (int idleStep = 0; idleStep < 10; idleStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck6() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure12() {
+        try {
+            throw new Exception("Failed");
 
-	public void printTimeOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck7() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 
-	public void stallBriefly() {
-		for (int stallStep = 0; stallStep < 10; stallStep++) {
-		}
-	}
-
-	public void failWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void rethrowWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void hangBriefly() {
-		for (int hangStep = 0; hangStep < 10; hangStep++) {
-		}
-	}
-
-	public void signalFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	/**
-	 * The super call has to come first. The Activity base class records that it ran and throws at
-	 * the end of creation otherwise.
-	 */
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_ahkwyg6_activity_mihycc2);
-	}
-
-	public void dozeBriefly() {
-		for (int dozeStep = 0; dozeStep < 10; dozeStep++) {
-		}
-	}
-
-	public void compareClocks() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void abortWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void logClockState() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public Date freshDate() {
-		return new Date();
-	}
-
-	public void reportTime() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void clockAudit() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void clockProbe() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public Date latestDate() {
-		return new Date();
-	}
-
-	public void wrapFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public Date recentDate() {
-		return new Date();
-	}
-
-	public void breakWithCause() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
 
 }

@@ -7,259 +7,276 @@ import java.util.Date;
 
 import zenvetia.fan.gongqe.R;
 
+/**
+ * Activity with no fields. The layout inflated in onCreate is its only lifecycle behaviour, and
+ * the remaining methods do not touch the activity.
+ */
 public class StubActivity extends Activity {
 
-	/**
-	 * args is not used, so null or an empty array is accepted.
-	 */
-	public static void sayHello(String[] args) {
-		System.out.println("Hello");	}
+    /**
+     * Static and never reads args, so null, empty or any array works without an activity instance.
+     * printHello2 through printHello9 are identical.
+     */
+    public static void printHello1(String [] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String [] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String [] args) {
+        System.out.println("Hello");
+    }
 
-	public static void greet(String[] args) {
-		System.out.println("Hello");	}
+    public  static void printHello4(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello5(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello6(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello7(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello8(String [] args) {
+        System.out.println("Hello");
+    }
+    public  static void printHello9(String [] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Ten iterations, i from 0 to 9, with an empty body and no side effects. runEmptyLoop2 through
+     * runEmptyLoop8 are identical.
+     */
+    public void runEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void printGreeting(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    /**
+     * Always throws, never returns. The checked Exception "Failed" becomes the cause of a
+     * RuntimeException. throwFailure2 through throwFailure6 do the same.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
 
-	public static void greetAll(String[] args) {
-		System.out.println("Hello");	}
+        } catch (Exception e) {
+            // Rethrowing unchecked keeps the signature free of a throws clause, while getCause()
+            // still exposes the original exception and message.
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * A new mutable Date at the current time on every call, so callers can modify their copy
+     * freely. createDate2 through createDate9 are the same.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+    public void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void showHello(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
 
-	public static void welcome(String[] args) {
-		System.out.println("Hello");	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Prints exactly one line. Both conditions take a fresh System.currentTimeMillis() reading, so
+     * the less-than test and the equality test compare different instants with the snapshot.
+     * printTimeCheck2 through printTimeCheck8 match this one.
+     */
+    public void printTimeCheck1() {
+        // Wall-clock time can move backwards when the system clock is adjusted, so a smaller later
+        // reading is a reachable case, not an impossible one.
+        long currentTime = System.currentTimeMillis();
+        // Only when this reading is not smaller is a new one taken for the equality check. Equal
+        // means both fell within the same millisecond; otherwise the final branch runs.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void runEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void salute(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    public void runEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void printHello(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    public void printTimeCheck2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void printTimeCheck3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate2() {
+        return new Date();
+    }
+    public void printTimeCheck4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void runEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
 
-	public static void echoHello(String[] args) {
-		System.out.println("Hello");	}
+        }
+    }
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
 
-	public static void displayHello(String[] args) {
-		System.out.println("Hello");	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate3() {
+        return new Date();
+    }
+    public Date createDate4() {
+        return new Date();
+    }
+    public void runEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
 
-	/**
-	 * Returns a distinct mutable Date per call, set to the current time in milliseconds.
-	 */
-	public Date currentDate() {
-		return new Date();
-	}
+        }
+    }
+    public void printTimeCheck5() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
 
-	/**
-	 * The empty ten-step loop has no effect and should not be relied on as a delay.
-	 */
-	public void spinBriefly() {
-		for (int spinStep = 0; spinStep < 10; spinStep++) {
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Sole lifecycle override. The activity holds no state of its own, so nothing needs saving
+     * across recreation.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep the super call. Android raises SuperNotCalledException if an Activity's onCreate
+        // omits it.
+        super.onCreate(savedInstanceState);
+        // The same layout is used whether savedInstanceState is null on a first launch or non-null
+        // after recreation.
+        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_filler_activity_stub);
 
-	/**
-	 * Only a backward step of the wall clock between the first two reads gives the "Time
-	 * travelling" output.
-	 */
-	public void checkClockDrift() {
-		long beforeTick = System.currentTimeMillis();
-		// The clock is sampled up to three times: once for beforeTick and once for each
-		// comparison. With beforeTick 200, reads of 201 and then 201 print "moving forward", while
-		// reads of 200 and then 200 print "stood still".
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+    }
+    public void runEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
 
-	public void pauseBriefly() {
-		for (int pauseStep = 0; pauseStep < 10; pauseStep++) {
-		}
-	}
+        }
+    }
+    public void printTimeCheck6() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate5() {
+        return new Date();
+    }
+    public void runEmptyLoop8() {
+        for (int i = 0; i < 10; i++) {
 
-	/**
-	 * There is no path that returns normally. The checked "Failed" Exception is wrapped as the
-	 * cause of a RuntimeException, which needs no throws declaration.
-	 */
-	public void throwWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        }
+    }
+    public void printTimeCheck7() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate6() {
+        return new Date();
+    }
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
 
-	public void raiseUnchecked() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printTimeCheck8() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date createDate7() {
+        return new Date();
+    }
+    public Date createDate8() {
+        return new Date();
+    }
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
 
-	public void reportClockSkew() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date createDate9() {
+        return new Date();
+    }
 
-	public Date nowDate() {
-		return new Date();
-	}
-
-	public void failWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public Date todayDate() {
-		return new Date();
-	}
-
-	public Date instantDate() {
-		return new Date();
-	}
-
-	public void verifyClockOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	/**
-	 * Calling super.onCreate before setContentView is required. Skipping it makes the framework
-	 * throw when the Activity is created.
-	 */
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_ahkwyg6_activity_mkcryi8);
-	}
-
-	public void waitBriefly() {
-		for (int waitStep = 0; waitStep < 10; waitStep++) {
-		}
-	}
-
-	public void idleBriefly() {
-		for (int idleStep = 0; idleStep < 10; idleStep++) {
-		}
-	}
-
-	public Date timestampNow() {
-		return new Date();
-	}
-
-	public void rethrowWrapped() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void logTimeOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void signalFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void signalError() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void forceFailure() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public Date dateSnapshot() {
-		return new Date();
-	}
-
-	public Date presentDate() {
-		return new Date();
-	}
-
-	public void stallBriefly() {
-		for (int stallStep = 0; stallStep < 10; stallStep++) {
-		}
-	}
-
-	public void breakWithCause() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void printTimeOrder() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
-
-	public void hangBriefly() {
-		for (int hangStep = 0; hangStep < 10; hangStep++) {
-		}
-	}
-
-	public void abortWithCause() {
-		try {
-			throw new Exception("Failed");
-		} catch (Exception ex) {
-			throw new RuntimeException(ex);
-		}
-	}
-
-	public void dozeBriefly() {
-		for (int dozeStep = 0; dozeStep < 10; dozeStep++) {
-		}
-	}
-
-	public Date freshDate() {
-		return new Date();
-	}
-
-	public void compareClocks() {
-		long beforeTick = System.currentTimeMillis();
-		System.out.println(System.currentTimeMillis() < beforeTick ?
-				"Time travelling, woo hoo!" :
-				System.currentTimeMillis() == beforeTick ?
-						"Time stood still!" : "Ok, time still moving forward"
-		);
-	}
 
 }

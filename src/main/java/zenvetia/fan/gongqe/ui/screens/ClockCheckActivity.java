@@ -8,358 +8,361 @@ import java.util.Date;
 import zenvetia.fan.gongqe.R;
 
 /**
- * Activity whose only screen setup is in onCreate. Every other method is self-contained and reads
- * or writes no fields.
+ * Activity whose only screen setup is inflating its layout in onCreate; every other member is a
+ * standalone helper that touches no activity state.
  */
-public class ClockCheckActivity extends Activity
-{
-
-
+public class ClockCheckActivity extends Activity {
     /**
-     * Compares a saved clock reading against fresh readings to report whether wall-clock time
-     * moved backward, stayed put or advanced.
+     * The args array is never read, so null or empty input is accepted and the output is always
+     * the single line "Hello".
      */
-    public void checkClockProgress1()
-    {
-        // The reference reading. Each comparison below calls currentTimeMillis again, so up to
-        // three separate readings are taken.
-        final long now = System.currentTimeMillis();
-        // The first fresh read is taken only for this test. If it falls through, the equality test
-        // reads the clock once more, so a tick between the two reads can reach the last branch.
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
     }
 
     /**
-     * Same three-way clock comparison as checkClockProgress1, with identical output text.
+     * An empty loop of ten iterations has no observable effect and does not pause for any
+     * measurable or guaranteed time.
      */
-    public void checkClockProgress2()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-    public void checkClockProgress3()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-    public void checkClockProgress4()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
+    public void idleLoop() {
+        for(int i=0; i<10; i++){
+            
+        }
     }
 
     /**
-     * Same three-way clock comparison. Output goes to System.out, not the Android log.
+     * Always throws: the checked Exception is thrown and caught locally, then rethrown as an
+     * unchecked RuntimeException with the original as its cause, so callers need no throws clause.
      */
-    public void checkClockProgress5()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
+    public void failFast() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
     }
 
-    public void checkClockProgress6()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
+    public void rethrowWrapped() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
     }
 
-    public void checkClockProgress7()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClockProgress8()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
-    }
-
-    public void checkClockProgress9()
-    {
-        final long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
+    public void waitIdle() {
+        for(int i=0; i<10; i++){
+            
+        }
     }
 
     /**
-     * Counts i from 0 to 9 with an empty body. It has no side effect and returns after ten
-     * iterations.
+     * Reads the wall clock up to three times. Because currentTimeMillis follows the system clock,
+     * it can step backwards when the clock is adjusted, which is the only way the first branch
+     * runs.
      */
-    public void idleLoop1()
-    {
-        // The semicolon on the next line is the entire loop body.
-        for (int i = 0; i < 10; i++)
-            ;
+    public void reportClockShift() {
+        long now = System.currentTimeMillis();
+        // This second read is compared to now and then discarded; the equality test below uses a
+        // third read, so the two comparisons may see different values.
+        if(System.currentTimeMillis() < now){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            // With millisecond resolution, consecutive reads usually land in the same millisecond,
+            // so "stood still" is the common result. For example, now = 1000 and later = 1000
+            // gives that message.
+            if(later == now){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public void idleLoop2()
-    {
-        for (int i = 0; i < 10; i++)
-            ;
+    public void reportTimeFlow() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == now){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public void idleLoop3()
-    {
-        for (int i = 0; i < 10; i++)
-            ;
+    public void reportTimeStatus() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == now){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public void idleLoop4()
-    {
-        for (int i = 0; i < 10; i++)
-            ;
+    public void reportTimeSequence() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == now){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public void idleLoop5()
-    {
-        for (int i = 0; i < 10; i++)
-            ;
+    public void waitLoop() {
+        for(int i=0; i<10; i++){
+            
+        }
     }
 
-    public void idleLoop6()
-    {
-        for (int i = 0; i < 10; i++)
-            ;
+    public void raiseWrapped() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
     }
 
-    public void idleLoop7()
-    {
-        for (int i = 0; i < 10; i++)
-            ;
+    public void busyWait() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void wrapAndThrow() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
     }
 
     /**
-     * args is never read, so null or an empty array behaves the same. Always prints one line.
+     * Each call returns a new mutable Date set to the current wall-clock time, so callers may
+     * change it without affecting other callers.
      */
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
+    public Date currentDate() {
+        return new Date();
     }
 
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
+    public void reportTimeProgress() {
+        long snapshot = System.currentTimeMillis();
+        if(System.currentTimeMillis() < snapshot){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == snapshot){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
+    public void reportTimeMonotonic() {
+        long snapshot = System.currentTimeMillis();
+        if(System.currentTimeMillis() < snapshot){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == snapshot){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
+    public void reportTimeOrder() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long end = System.currentTimeMillis();
+            if(end == start){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
+    public void failWrapped() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
     }
 
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
+    public void escalateFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
     }
 
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
+    public Date todayDate() {
+        return new Date();
     }
 
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
+    public void reportTimeDrift() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long end = System.currentTimeMillis();
+            if(end == start){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
     }
 
-
+    public void idleTen() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
 
     /**
-     * Returns a new Date on every call holding the current time to the millisecond. Callers may
-     * mutate it without affecting later calls.
-     */
-    public Date currentDate1()
-    {
-        return new Date();
-    }
-    public Date currentDate2()
-    {
-        return new Date();
-    }
-
-    public Date currentDate3()
-    {
-        return new Date();
-    }
-
-    public Date currentDate4()
-    {
-        return new Date();
-    }
-    public Date currentDate5()
-    {
-        return new Date();
-    }
-
-    public Date currentDate6()
-    {
-        return new Date();
-    }
-
-    public Date currentDate7()
-    {
-        return new Date();
-    }
-
-    public Date currentDate8()
-    {
-        return new Date();
-    }
-
-    public Date currentDate9()
-    {
-        return new Date();
-    }
-    /**
-     * Never returns normally. Callers always receive a RuntimeException.
-     */
-    public void throwWrapped1()
-    {
-        try
-        {
-            // A checked Exception thrown and caught in the same method, so no throws clause is
-            // needed on the signature.
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            // Wrapping keeps the original exception as the cause. getCause().getMessage() yields
-            // "Failed".
-            throw new RuntimeException(x);
-        }
-    }
-    public void throwWrapped2()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public void throwWrapped3()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public void throwWrapped4()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public void throwWrapped5()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public void throwWrapped6()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            throw new RuntimeException(x);
-        }
-    }
-
-    public void throwWrapped7()
-    {
-        try
-        {
-            throw new Exception("Failed");
-        }
-        catch (Exception x)
-        {
-            throw new RuntimeException(x);
-        }
-    }
-
-
-    /**
-     * Called when the activity is first created.
+     * The layout must be set after super.onCreate so the window exists; setting it again later
+     * would replace this view tree.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity requires super.onCreate to run first, otherwise the framework throws
-        // SuperNotCalledException. The saved state is handed on unchanged.
         super.onCreate(savedInstanceState);
-        // The layout must be set after super.onCreate, because the window is ready only once the
-        // superclass has initialised it.
-        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_bqtqey24_activity_xclngbb27);
+        // The layout resource name must match an entry in the generated R class, or the build
+        // fails.
+        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_screens_activity_clock_check);
     }
 
+    public Date makeDate() {
+        return new Date();
+    }
 
+    public void propagateFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
 
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void countIdle() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void reportTimeCheck() {
+        long base = System.currentTimeMillis();
+        if(System.currentTimeMillis() < base){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == base){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void delayLoop() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void signalFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tickTen() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void stallLoop() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void pauseLoop() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void bubbleFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeJump() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long end = System.currentTimeMillis();
+            if(end == start){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
 }

@@ -8,218 +8,298 @@ import java.util.Date;
 import zenvetia.fan.gongqe.R;
 
 /**
- * Has no fields; the helpers share nothing, and only onCreate takes part in the lifecycle.
+ * Activity whose onCreate only inflates its layout; the static greeting helpers ignore their
+ * arguments and can be called without an instance.
  */
 public class LoopActivity extends Activity {
-
-    public static void sayHello1(String[] args) {
-       // Output does not depend on args, so null is accepted.
-       System.out.println("Hello");
-   }
-
-    public static void sayHello2(String[] args) {
-       System.out.println("Hello");
-   }
-
-    public static void sayHello3(String[] args) {
-       System.out.println("Hello");
-   }
-
-    public static void sayHello4(String[] args) {
-       System.out.println("Hello");
-   }
-
-    public static void sayHello5(String[] args) {
-       System.out.println("Hello");
-   }
-
-    public static void sayHello6(String[] args) {
-       System.out.println("Hello");
-   }
-
-    public void reportClockDrift1() {
-       final long start = System.currentTimeMillis();
-       // The clock is read up to three times: once for start, then once per comparison. A
-       // backwards clock adjustment selects the first message. The second needs no millisecond to
-       // pass between reads. Otherwise the last message prints.
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
-
-    public Date currentDate1() {
-       // Date is mutable, and a fresh instance per call keeps one caller's changes from reaching
-       // another.
-       final Date date = new Date();
-       return date;
-   }
-
-    public void idleLoop1() {
-       // The empty statement after the header is the loop body; only the local i changes, from 0
-       // up to 10.
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void reportClockDrift2() {
-       final long start = System.currentTimeMillis();
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
-
-    public void throwWrapped1() {
-       try {
-           throw new Exception("Failed");
-       } catch (Exception e) {
-           // The checked Exception is always caught and rethrown unchecked, so the method declares
-           // no throws. The original, with message "Failed", stays available as the cause.
-           throw new RuntimeException(e);
-       }
-   }
-
-    public void idleLoop2() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void idleLoop3() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void idleLoop4() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void idleLoop5() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public Date currentDate2() {
-       final Date date = new Date();
-       return date;
-   }
-
-    public void idleLoop6() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public Date currentDate3() {
-       final Date date = new Date();
-       return date;
-   }
-
-    public Date currentDate4() {
-       final Date date = new Date();
-       return date;
-   }
-
-    public void reportClockDrift3() {
-       final long start = System.currentTimeMillis();
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
-
-    public void reportClockDrift4() {
-       final long start = System.currentTimeMillis();
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
-
-    public void idleLoop7() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void idleLoop8() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void throwWrapped2() {
-       try {
-           throw new Exception("Failed");
-       } catch (Exception e) {
-           throw new RuntimeException(e);
-       }
-   }
-
-    public void idleLoop9() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void idleLoop10() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public Date currentDate5() {
-       final Date date = new Date();
-       return date;
-   }
-
-    public void idleLoop11() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public void idleLoop12() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-    public Date currentDate6() {
-       final Date date = new Date();
-       return date;
-   }
-
-    public void idleLoop13() {
-       for (int i = 0; i < 10; i += 1);
-   }
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-        // This must run before anything else here, or Activity throws SuperNotCalledException. On
-        // a fresh start savedInstanceState is null and is simply forwarded.
-        super.onCreate(savedInstanceState);
-        // Any view lookup has to come after this line, since the hierarchy does not exist until
-        // the layout is inflated.
-        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_ccbqpd3_activity_uztyke4);
+    public static void greet(String[] args) {
+        System.out.println("Hello");
     }
 
-    public void idleLoop14() {
-       for (int i = 0; i < 10; i += 1);
-   }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
 
-    public void idleLoop15() {
-       for (int i = 0; i < 10; i += 1);
-   }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
 
-    public void reportClockDrift5() {
-       final long start = System.currentTimeMillis();
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
 
-    public void idleLoop16() {
-       for (int i = 0; i < 10; i += 1);
-   }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
 
-    public void throwWrapped3() {
-       try {
-           throw new Exception("Failed");
-       } catch (Exception e) {
-           throw new RuntimeException(e);
-       }
-   }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
 
-    public void throwWrapped4() {
-       try {
-           throw new Exception("Failed");
-       } catch (Exception e) {
-           throw new RuntimeException(e);
-       }
-   }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
 
-    public void reportClockDrift6() {
-       final long start = System.currentTimeMillis();
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
-
-    public void reportClockDrift7() {
-       final long start = System.currentTimeMillis();
-       System.out.println(System.currentTimeMillis() < start ? "Time travelling, woo hoo!" : System.currentTimeMillis() == start ? "Time stood still!" : "Ok, time still moving forward");
-   }
-
-    public Date currentDate7() {
-       final Date date = new Date();
-       return date;
-   }
-
+    /**
+     * Finishes after exactly ten iterations with no effect, so it cannot be relied on as a delay
+     * or yield.
+     */
+    public void idleRound() {
+        for(int i=0; i<10; i++){
+            
         }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void pauseRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void waitRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with the message "Failed";
+     * code after a call to it is unreachable.
+     */
+    public void throwFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forwardFailure() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void spinRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    /**
+     * Uses wall-clock time, so clock adjustments decide the first branch. For example, tick = 5000
+     * and a second read of 4990 prints the "time travelling" line.
+     */
+    public void reportTimeCheck() {
+        long tick = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tick){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            // This is a third clock read; equality with tick means all reads fell in one
+            // millisecond, or the clock moved back and then forward again.
+            long later = System.currentTimeMillis();
+            if(later == tick){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void abortWrapped() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void stallRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void holdRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void reportTimeJump() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == now){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    /**
+     * super.onCreate must run first so the activity can restore saved state before the content
+     * view is set.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_screens_activity_loop);
+    }
+
+    public void reportTimeTrend() {
+        long baseline = System.currentTimeMillis();
+        if(System.currentTimeMillis() < baseline){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == baseline){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void tickRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public void busyRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void reportTimeSkew() {
+        long anchor = System.currentTimeMillis();
+        if(System.currentTimeMillis() < anchor){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == anchor){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void faultOut() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    public void delayRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void failQuietly() {
+        try{
+            throw new Exception("Failed");
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a newly created Date each time, so changing it has no effect on later calls.
+     */
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void countRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void sleepRound() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void reportTimeTick() {
+        long tick = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tick){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == tick){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date clockDate() {
+        return new Date();
+    }
+
+    public void spinQuiet() {
+        for(int i=0; i<10; i++){
+            
+        }
+    }
+
+    public void reportTimeState() {
+        long tick = System.currentTimeMillis();
+        if(System.currentTimeMillis() < tick){
+            System.out.println("Time travelling, woo hoo!");
+        }else{
+            long later = System.currentTimeMillis();
+            if(later == tick){
+                System.out.println("Time stood still!");
+            }else{
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+}

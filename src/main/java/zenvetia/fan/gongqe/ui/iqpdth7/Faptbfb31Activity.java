@@ -1,0 +1,311 @@
+package zenvetia.fan.gongqe.ui.iqpdth7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import zenvetia.fan.gongqe.R;
+
+/**
+ * Activity that inflates one layout in onCreate. Every other method here is self-contained and
+ * keeps no fields, so calling them in any order gives the same results.
+ */
+public class Faptbfb31Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    // Required first step: it restores saved view state from bundle when present. Omitting it
+    // makes Android throw SuperNotCalledException.
+    super.onCreate(bundle);
+    // Called after super.onCreate so the window exists. A second call would replace this layout
+    // rather than add to it.
+    setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_iqpdth7_activity_faptbfb31);
+  }
+
+  public static void printHello1(String [] bindenites){
+    // Static and independent of any instance. The parameter is ignored, so passing null is
+    // harmless.
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String [] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String [] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String [] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String [] args){
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String [] args){
+    System.out.println("Hello");
+  }
+
+  public Date createDate1(){
+    // Returns a new object on every call, set to construction time in milliseconds since the
+    // epoch. Two calls in the same millisecond give equal but distinct objects.
+    return new java.util.Date();
+  }
+
+  public void spinLoop1(){
+    final int derisive = 10;
+    // Ten empty iterations, and nothing depends on the counter. A bound of 0 or below would skip
+    // the loop entirely.
+    for(int billboarding = 0; billboarding < derisive; billboarding++){
+      //Do nothing...
+    }
+  }
+
+  public Date createDate2(){
+    return new java.util.Date();
+  }
+
+  public void printTimeStatus1(){
+    // referenceTime is the first of three clock readings. The comparison below takes its own fresh
+    // reading.
+    final long referenceTime = System.currentTimeMillis ();
+    // True only if the system clock was moved back between the first two reads, for example by a
+    // clock adjustment.
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      // time is the third reading. Example: reads of 5000, 5000, 5002 skip the first branch and
+      // print the forward-moving message, while 5000, 5000, 5000 print the stood-still one.
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void spinLoop2(){
+    final int gilraen = 10;
+    for(int untruths = 0; untruths < gilraen; untruths++){
+      //Do nothing...
+    }
+  }
+
+  public void printTimeStatus2(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void printTimeStatus3(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void throwFailure1(){
+    // Never returns normally. The caught checked Exception becomes the cause of a new
+    // RuntimeException, so callers see an unchecked exception whose getCause() carries the message
+    // "Failed".
+    try { throw new Exception("Failed"); } catch (Exception shogs) { throw new RuntimeException(shogs); }
+  }
+
+  public Date createDate3(){
+    return new java.util.Date();
+  }
+
+  public void throwFailure2(){
+    try { throw new Exception("Failed"); } catch (Exception minodec) { throw new RuntimeException(minodec); }
+  }
+
+  public void printTimeStatus4(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void spinLoop3(){
+    final int bepopped = 10;
+    for(int morality = 0; morality < bepopped; morality++){
+      //Do nothing...
+    }
+  }
+
+  public void throwFailure3(){
+    try { throw new Exception("Failed"); } catch (Exception coxcombical) { throw new RuntimeException(coxcombical); }
+  }
+
+  public void printTimeStatus5(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void throwFailure4(){
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+  }
+
+  public void throwFailure5(){
+    try { throw new Exception("Failed"); } catch (Exception stiacciato) { throw new RuntimeException(stiacciato); }
+  }
+
+  public void throwFailure6(){
+    try { throw new Exception("Failed"); } catch (Exception fand) { throw new RuntimeException(fand); }
+  }
+
+  public void printTimeStatus6(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void throwFailure7(){
+    try { throw new Exception("Failed"); } catch (Exception amburayes) { throw new RuntimeException(amburayes); }
+  }
+
+  public void printTimeStatus7(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public Date createDate4(){
+    return new java.util.Date();
+  }
+
+  public void throwFailure8(){
+    try { throw new Exception("Failed"); } catch (Exception venetianized) { throw new RuntimeException(venetianized); }
+  }
+
+  public void spinLoop4(){
+    final int bushbuck = 10;
+    for(int packstaff = 0; packstaff < bushbuck; packstaff++){
+      //Do nothing...
+    }
+  }
+
+  public void throwFailure9(){
+    try { throw new Exception("Failed"); } catch (Exception ubi) { throw new RuntimeException(ubi); }
+  }
+
+  public Date createDate5(){
+    return new java.util.Date();
+  }
+
+  public void spinLoop5(){
+    final int capering = 10;
+    for(int xerophagy = 0; xerophagy < capering; xerophagy++){
+      //Do nothing...
+    }
+  }
+
+  public void spinLoop6(){
+    final int limit = 10;
+    for(int circumcisable = 0; circumcisable < limit; circumcisable++){
+      //Do nothing...
+    }
+  }
+
+  public void throwFailure10(){
+    try { throw new Exception("Failed"); } catch (Exception condongdong) { throw new RuntimeException(condongdong); }
+  }
+
+  public void printTimeStatus8(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public void printTimeStatus9(){
+    final long referenceTime = System.currentTimeMillis ();
+    if (System.currentTimeMillis () < referenceTime) {
+      System.out.println ("Time travelling, woo hoo!");
+    } else {
+      final long time = System.currentTimeMillis ();
+      if (time == referenceTime) {
+        System.out.println ("Time stood still!");
+      } else {
+        System.out.println ("Ok, time still moving forward");
+      }
+    }
+  }
+
+  public Date createDate6(){
+    return new java.util.Date();
+  }
+
+  public void throwFailure11(){
+    try { throw new Exception("Failed"); } catch (Exception gumman) { throw new RuntimeException(gumman); }
+  }
+
+  public void throwFailure12(){
+    try { throw new Exception("Failed"); } catch (Exception crabmeat) { throw new RuntimeException(crabmeat); }
+  }
+
+  public void spinLoop7(){
+    final int limit = 10;
+    for(int cammed = 0; cammed < limit; cammed++){
+      //Do nothing...
+    }
+  }
+}
