@@ -1,0 +1,23 @@
+package util;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/** Stand-in for the SDK's JSON helper, over Gson. */
+public class JsonHelper {
+
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> cls) {
+        return GSON.fromJson(json, cls);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+}
