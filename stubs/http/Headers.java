@@ -1,0 +1,17 @@
+package http;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for the SDK's HTTP annotation: fixed headers of a service method, each "Name: value".
+ * Read by {@code stark.common.basic.retrofit.ServiceProxy}.
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Headers {
+
+    String[] value();
+}

@@ -1,0 +1,17 @@
+package stark.common.apis.baidu.bean;
+
+import stark.common.basic.bean.BaseBean;
+
+/**
+ * Stand-in for the SDK's bean of an ID card read: the picture's direction and state, and how many
+ * lines of words it holds.
+ */
+public class BdAiOcrIdCardRet extends BaseBean {
+
+    public long log_id;
+    public int direction;
+    public String image_status;
+    public int words_result_num;
+    public int error_code;
+    public String error_msg;
+}
