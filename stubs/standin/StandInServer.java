@@ -1,0 +1,25 @@
+package standin;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+
+/**
+ * Starts the stand-in servers on this machine, on the port of the {@link StandIn} setting, each
+ * part's working from its folder under the data folder (argument, by default stubs/standin/data).
+ * Run from the project root after a build (see README).
+ */
+public final class StandInServer {
+
+    private StandInServer() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        File data = new File(args.length > 0 ? args[0] : "stubs/standin/data");
+        HttpServer server = HttpServer.create(new InetSocketAddress(StandIn.server().port()), 0);
+        ApiServer.register(server, new File(data, "api"));
+        server.start();
+        System.out.println("Stand-in servers on " + StandIn.server());
+    }
+}
