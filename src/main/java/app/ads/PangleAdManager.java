@@ -60,10 +60,12 @@ public class PangleAdManager extends BaseAdManager {
         // adConfig is stored before the review check, so it is set even when the SDK is skipped.
         // PangleSplashAd reads its timeout from it.
         this.adConfig = adConfig;
-        // While reviewing, the SDK is neither initialized nor started, and the listener is told
-        // initialization succeeded.
+        // While reviewing, the SDK is neither initialized nor started, and the listener, if any, is
+        // told initialization succeeded.
         if (isReviewing()) {
-            adInitListener.onInit(true);
+            if (adInitListener != null) {
+                adInitListener.onInit(true);
+            }
             return;
         }
 

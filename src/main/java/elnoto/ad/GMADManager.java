@@ -47,11 +47,12 @@ public class GMADManager extends BaseAdManager {
         // is skipped.
         this.adConfig = adConfig;
 
-        // While reviewing, the SDK is never initialised and the listener is told the result is
-        // true. The listener must be a SplashAdCallback, so a null listener from initSimple fails
-        // here with a NullPointerException.
+        // While reviewing, the SDK is never initialised and the listener, if any, is told the
+        // result is true. The listener must be a SplashAdCallback.
         if (isReviewing()) {
-            ((SplashAdCallback) adInitListener).onInitResult(true);
+            if (adInitListener != null) {
+                ((SplashAdCallback) adInitListener).onInitResult(true);
+            }
             return;
         }
 
@@ -77,8 +78,6 @@ public class GMADManager extends BaseAdManager {
 
     @Override
     public void initSimple(Context context, AppConfigManager.ADConfig adConfig) {
-        // With no listener, this only works when not reviewing; the reviewing branch of init
-        // dereferences the listener.
         init(context, adConfig, null);
     }
 

@@ -1,0 +1,36 @@
+package elnoto.ad;
+
+import com.blankj.utilcode.util.e_2;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import m5.BaseAdManager.AdInitListener;
+
+/**
+ * Hands the ad SDK's start result to the init listener, if one was given.
+ */
+public class SdkStartCallback implements TTAdSdk.Callback {
+
+    public final GMADManager gmadManager;
+    public final AdInitListener adInitListener;
+
+    public SdkStartCallback(GMADManager gmadManager, AdInitListener adInitListener) {
+        this.gmadManager = gmadManager;
+        this.adInitListener = adInitListener;
+    }
+
+    @Override
+    public void success() {
+        e_2.a("GMADManager:", "start success");
+        if (adInitListener != null) {
+            adInitListener.onInitResult(true);
+        }
+    }
+
+    @Override
+    public void fail(int code, String msg) {
+        e_2.a("GMADManager:", "start fail", code, msg);
+        if (adInitListener != null) {
+            adInitListener.onInitResult(false);
+        }
+    }
+}
