@@ -79,9 +79,9 @@ public class AvatarMakeView extends View {
         super.onDraw(canvas);
         if (needsRescale) {
             PartSlot pSlot = partSlots.get(AvatarPartType.background);
-            // Until a background bean exists the scale stays zero and parts are drawn at their
-            // unscaled rects.
-            if (pSlot != null && pSlot.bean != null) {
+            // Until a background bean with a rect exists (the "none" cell has none) the scale
+            // stays as it was, zero at first, when parts are drawn at their unscaled rects.
+            if (pSlot != null && pSlot.bean != null && pSlot.bean.getRectF() != null) {
                 RectF bgNoScale = pSlot.bean.getRectF();
                 // Example: a 400-wide background rect on an 800-pixel-wide canvas gives scaleX 2,
                 // doubling every part's left and right.

@@ -94,14 +94,15 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
                         @Override
                         public void doBackground(ObservableEmitter e) {
                             Uri uri = FileP2pUtil.saveBitmap2Jpg(AvatarMakeActivity.this, bitmap);
-                            e.onNext(uri);
+                            // RxJava 3 takes no null, so whether a Uri came back is sent.
+                            e.onNext(uri != null);
                         }
 
                         @Override
                         public void accept(Object data) {
-                            // A null Uri from the save means it failed, so the failure text is
+                            // No Uri from the save means it failed, so the failure text is
                             // shown instead of the gallery tip.
-                            ToastUtils.b(data != null ? R.string.save_sys_gallery_tip : R.string.save_failure);
+                            ToastUtils.b((Boolean) data ? R.string.save_sys_gallery_tip : R.string.save_failure);
                             dismissDialog();
                         }
                     });
@@ -278,7 +279,7 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
      * clears the redo path in the usual redo/undo model.
      */
     public void setAvatarPart(AvatarPartType type, AvatarPartBean partBean) {
-        mDataBinding.avatarView.setAvatarPart(type, partBean);
+        mDataBinding.avatarView.setPartBean(type, partBean);
         mRedoUndoController.addDo(mDataBinding.avatarView.getTemplatePart());
     }
 
@@ -286,7 +287,7 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
      * Called by colour fragments; recorded like a part change so colours can be undone too.
      */
     public void setColor(AvatarColorType type, @ColorInt int color) {
-        mDataBinding.avatarView.setColor(type, color);
+        mDataBinding.avatarView.setPartColor(type, color);
         mRedoUndoController.addDo(mDataBinding.avatarView.getTemplatePart());
     }
 

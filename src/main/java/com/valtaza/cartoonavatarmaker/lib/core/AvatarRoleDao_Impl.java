@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  * Each write runs in its own transaction. Each blocking read acquires a pooled statement and
  * releases it when done.
  */
-public final class AvatarRoleDaoImpl implements AvatarRoleDao {
+public final class AvatarRoleDao_Impl implements AvatarRoleDao {
 
     public final RoomDatabase __db;
 
@@ -29,7 +29,7 @@ public final class AvatarRoleDaoImpl implements AvatarRoleDao {
 
     public final EntityDeletionOrUpdateAdapter<AvatarRole> __updateAdapterOfAvatarRole;
 
-    public AvatarRoleDaoImpl(RoomDatabase __db) {
+    public AvatarRoleDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfAvatarRole = new EntityInsertionAdapter<AvatarRole>(__db) {
             @Override
