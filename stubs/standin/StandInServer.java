@@ -19,6 +19,7 @@ public final class StandInServer {
         File data = new File(args.length > 0 ? args[0] : "stubs/standin/data");
         HttpServer server = HttpServer.create(new InetSocketAddress(StandIn.server().port()), 0);
         ApiServer.register(server, new File(data, "api"));
+        ResourceServer.register(server, new File(data, "resources"));
         server.start();
         System.out.println("Stand-in servers on " + StandIn.server());
     }

@@ -9,6 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityPreviewLockScreenBindingImpl;
+import flc.ast.databinding.ActivityMoreCategory1BindingImpl;
+import flc.ast.databinding.ActivityMoreCategory2BindingImpl;
+import flc.ast.databinding.ActivityNewDayBindingImpl;
+import flc.ast.databinding.ActivitySearchBindingImpl;
+import flc.ast.databinding.DialogDeleteBindingImpl;
+import flc.ast.databinding.FragmentAlbumBindingImpl;
+import flc.ast.databinding.ItemMoreCategoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,11 +28,25 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPREVIEWLOCKSCREEN = 1;
+  private static final int LAYOUT_ACTIVITYMORECATEGORY1 = 20;
+  private static final int LAYOUT_ACTIVITYMORECATEGORY2 = 21;
+  private static final int LAYOUT_ACTIVITYNEWDAY = 22;
+  private static final int LAYOUT_ACTIVITYSEARCH = 23;
+  private static final int LAYOUT_DIALOGDELETE = 24;
+  private static final int LAYOUT_FRAGMENTALBUM = 25;
+  private static final int LAYOUT_ITEMMORECATEGORY = 26;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_preview_lock_screen, LAYOUT_ACTIVITYPREVIEWLOCKSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_more_category1, LAYOUT_ACTIVITYMORECATEGORY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_more_category2, LAYOUT_ACTIVITYMORECATEGORY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_new_day, LAYOUT_ACTIVITYNEWDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_album, LAYOUT_FRAGMENTALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.item_more_category, LAYOUT_ITEMMORECATEGORY);
   }
 
   @Override
@@ -42,6 +63,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPreviewLockScreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_preview_lock_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORECATEGORY1: {
+          if ("layout/activity_more_category1_0".equals(tag)) {
+            return new ActivityMoreCategory1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_category1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORECATEGORY2: {
+          if ("layout/activity_more_category2_0".equals(tag)) {
+            return new ActivityMoreCategory2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_category2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWDAY: {
+          if ("layout/activity_new_day_0".equals(tag)) {
+            return new ActivityNewDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDELETE: {
+          if ("layout/dialog_delete_0".equals(tag)) {
+            return new DialogDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALBUM: {
+          if ("layout/fragment_album_0".equals(tag)) {
+            return new FragmentAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMORECATEGORY: {
+          if ("layout/item_more_category_0".equals(tag)) {
+            return new ItemMoreCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more_category is invalid. Received: " + tag);
         }
       }
     }
@@ -86,10 +149,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_preview_lock_screen_0", zenvetia.fan.gongqe.R.layout.activity_preview_lock_screen);
+      sKeys.put("layout/activity_more_category1_0", zenvetia.fan.gongqe.R.layout.activity_more_category1);
+      sKeys.put("layout/activity_more_category2_0", zenvetia.fan.gongqe.R.layout.activity_more_category2);
+      sKeys.put("layout/activity_new_day_0", zenvetia.fan.gongqe.R.layout.activity_new_day);
+      sKeys.put("layout/activity_search_0", zenvetia.fan.gongqe.R.layout.activity_search);
+      sKeys.put("layout/dialog_delete_0", zenvetia.fan.gongqe.R.layout.dialog_delete);
+      sKeys.put("layout/fragment_album_0", zenvetia.fan.gongqe.R.layout.fragment_album);
+      sKeys.put("layout/item_more_category_0", zenvetia.fan.gongqe.R.layout.item_more_category);
     }
   }
 }

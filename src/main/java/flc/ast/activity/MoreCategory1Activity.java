@@ -51,9 +51,9 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        // Starts at 0, so the first load from initData requests page 0 and the callback treats it
-        // as an append, not a replacement. A pull to refresh sets it to 1.
-        page = 0;
+        // The first load from initData requests page 1 and replaces the list, as a pull to refresh
+        // does.
+        page = 1;
         mDataBinding.title.setText(mName);
         // Clicks reach onClick, which only reacts to ivMoreCategoryC1Back, so this view must carry
         // that id for back to work.
@@ -132,8 +132,8 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         StkResBean bean = moreCategoryAdapter.getItem(position);
-        // Handed over through a static field, which PreviewActivity must read after it starts.
-        PreviewActivity.previewDesktopUrl = bean.getUrl();
-        startActivity(new Intent(mContext, PreviewActivity.class));
+        // Handed over through a static field, which PreviewLockScreenActivity reads when it starts.
+        PreviewLockScreenActivity.previewLockScreenUrl = bean.getUrl();
+        startActivity(new Intent(mContext, PreviewLockScreenActivity.class));
     }
 }

@@ -44,9 +44,9 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        // The first load from initData sends page 0 and lands in the append branch. Only a pull to
-        // refresh sets page 1 and replaces the list.
-        page = 0;
+        // The first load from initData sends page 1 and replaces the list, as a pull to refresh
+        // does.
+        page = 1;
         mDataBinding.backButton.setOnClickListener(this);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         dayAdapter = new HomeAdapter();

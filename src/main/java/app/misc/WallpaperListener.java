@@ -1,0 +1,7 @@
+package app.misc;
+
+/** Hears whether {@link WallpaperSetTask} set the system wallpaper. */
+public interface WallpaperListener {
+
+    void setCallback(Boolean setSuccess);
+}
