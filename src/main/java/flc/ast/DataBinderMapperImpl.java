@@ -15,6 +15,13 @@ import flc.ast.databinding.FragmentCamAvatarTemplateBindingImpl;
 import flc.ast.databinding.FragmentHeadBindingImpl;
 import flc.ast.databinding.FragmentMyListBindingImpl;
 import flc.ast.databinding.FragmentMyListColorBindingImpl;
+import flc.ast.databinding.ActivityMoreCategory1BindingImpl;
+import flc.ast.databinding.ActivityMoreCategory2BindingImpl;
+import flc.ast.databinding.ActivityNewDayBindingImpl;
+import flc.ast.databinding.ActivitySearchBindingImpl;
+import flc.ast.databinding.DialogDeleteBindingImpl;
+import flc.ast.databinding.FragmentAlbumBindingImpl;
+import flc.ast.databinding.ItemMoreCategoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,20 +34,21 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPREVIEWLOCKSCREEN = 1;
+  private static final int LAYOUT_ACTIVITYMORECATEGORY1 = 2;
+  private static final int LAYOUT_ACTIVITYMORECATEGORY2 = 3;
+  private static final int LAYOUT_ACTIVITYNEWDAY = 4;
+  private static final int LAYOUT_ACTIVITYSEARCH = 5;
+  private static final int LAYOUT_DIALOGDELETE = 6;
+  private static final int LAYOUT_FRAGMENTALBUM = 7;
+  private static final int LAYOUT_ITEMMORECATEGORY = 8;
+  private static final int LAYOUT_ACTIVITYAVATARMAKE = 9;
+  private static final int LAYOUT_ACTIVITYAVATARMORE = 10;
+  private static final int LAYOUT_FRAGMENTCAMAVATARTEMPLATE = 11;
+  private static final int LAYOUT_FRAGMENTHEAD = 12;
+  private static final int LAYOUT_FRAGMENTMYLIST = 13;
+  private static final int LAYOUT_FRAGMENTMYLISTCOLOR = 14;
 
-  private static final int LAYOUT_ACTIVITYAVATARMAKE = 2;
-
-  private static final int LAYOUT_ACTIVITYAVATARMORE = 3;
-
-  private static final int LAYOUT_FRAGMENTCAMAVATARTEMPLATE = 4;
-
-  private static final int LAYOUT_FRAGMENTHEAD = 5;
-
-  private static final int LAYOUT_FRAGMENTMYLIST = 6;
-
-  private static final int LAYOUT_FRAGMENTMYLISTCOLOR = 7;
-
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_preview_lock_screen, LAYOUT_ACTIVITYPREVIEWLOCKSCREEN);
@@ -50,6 +58,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_head, LAYOUT_FRAGMENTHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_my_list, LAYOUT_FRAGMENTMYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_my_list_color, LAYOUT_FRAGMENTMYLISTCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_more_category1, LAYOUT_ACTIVITYMORECATEGORY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_more_category2, LAYOUT_ACTIVITYMORECATEGORY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_new_day, LAYOUT_ACTIVITYNEWDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_album, LAYOUT_FRAGMENTALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.item_more_category, LAYOUT_ITEMMORECATEGORY);
   }
 
   @Override
@@ -103,6 +118,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_my_list_color is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMORECATEGORY1: {
+          if ("layout/activity_more_category1_0".equals(tag)) {
+            return new ActivityMoreCategory1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_category1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORECATEGORY2: {
+          if ("layout/activity_more_category2_0".equals(tag)) {
+            return new ActivityMoreCategory2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_category2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWDAY: {
+          if ("layout/activity_new_day_0".equals(tag)) {
+            return new ActivityNewDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDELETE: {
+          if ("layout/dialog_delete_0".equals(tag)) {
+            return new DialogDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALBUM: {
+          if ("layout/fragment_album_0".equals(tag)) {
+            return new FragmentAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMORECATEGORY: {
+          if ("layout/item_more_category_0".equals(tag)) {
+            return new ItemMoreCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more_category is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -147,7 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_preview_lock_screen_0", zenvetia.fan.gongqe.R.layout.activity_preview_lock_screen);
@@ -157,6 +214,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_head_0", zenvetia.fan.gongqe.R.layout.fragment_head);
       sKeys.put("layout/fragment_my_list_0", zenvetia.fan.gongqe.R.layout.fragment_my_list);
       sKeys.put("layout/fragment_my_list_color_0", zenvetia.fan.gongqe.R.layout.fragment_my_list_color);
+      sKeys.put("layout/activity_more_category1_0", zenvetia.fan.gongqe.R.layout.activity_more_category1);
+      sKeys.put("layout/activity_more_category2_0", zenvetia.fan.gongqe.R.layout.activity_more_category2);
+      sKeys.put("layout/activity_new_day_0", zenvetia.fan.gongqe.R.layout.activity_new_day);
+      sKeys.put("layout/activity_search_0", zenvetia.fan.gongqe.R.layout.activity_search);
+      sKeys.put("layout/dialog_delete_0", zenvetia.fan.gongqe.R.layout.dialog_delete);
+      sKeys.put("layout/fragment_album_0", zenvetia.fan.gongqe.R.layout.fragment_album);
+      sKeys.put("layout/item_more_category_0", zenvetia.fan.gongqe.R.layout.item_more_category);
     }
   }
 }
