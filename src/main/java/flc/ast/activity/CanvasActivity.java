@@ -100,9 +100,9 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
      */
     private void downFtn() {
         showDialog(getString(R.string.canvas_save_tip));
-        RxUtil.create(new RxUtil.Callback<File>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(ObservableEmitter<File> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // The container is captured as drawn, so the template, picked image, background
                 // colour, text and strokes all end up in one bitmap, scaled by the container's
                 // alpha only if the view capture applies it.
@@ -181,14 +181,18 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                         }
                     }
                 }
-                emitter.onNext(savedFile);
+                emitter.onNext(savedFile != null);
             }
 
             @Override
-            public void accept(File file) {
-                // Runs after the background step. It wipes the strokes, returns to
-                // LineTemplateActivity and closes this screen.
+            public void accept(Boolean saved) {
+                // Runs after the background step. A failed save keeps the drawing; a saved one
+                // wipes the strokes, returns to LineTemplateActivity and closes this screen.
                 dismissDialog();
+                if (!saved) {
+                    ToastUtils.b(R.string.save_fail);
+                    return;
+                }
                 mDataBinding.drawingView.clear();
                 ToastUtils.b(R.string.save_success_alumu);
                 a_2.a(LineTemplateActivity.class);
@@ -239,9 +243,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         ColorUtils.addColor("#00EBF8", textColorList);
         textColorAdapter.setList(textColorList);
         textColorAdapter.getItem(textPos).setSelected(true);
-        // The text and background adapters are given the same list, so its ColorBean objects are
-        // shared. Selecting a position in one adapter marks that bean in the other too.
-        backColorAdapter.setList(textColorList);
+        // The background list gets beans of its own, so a selection marks one list only.
+        List<ColorBean> backColorList = new ArrayList<>();
+        for (ColorBean bean : textColorList) {
+            ColorUtils.addColor(bean.getColorNum(), backColorList);
+        }
+        backColorAdapter.setList(backColorList);
         backColorAdapter.getItem(backPos).setSelected(true);
     }
 
@@ -305,7 +312,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         mDataBinding.ivCanvasSave.setOnClickListener(this);
         mDataBinding.ivTemplate.setAlpha(tranNum);
         mPenBrush = PenBrush.defaultBrush();
-        // The starting pen size is half of paintWidth: 30 gives 15.
+        // Half of paintWidth until the brush tab, opened at start, gives the pen paintWidth.
         mPenBrush.setSize(paintWidth / 2);
         mDataBinding.drawingView.setBackgroundColor(Color.TRANSPARENT);
         mDataBinding.drawingView.setBrush(mPenBrush);
@@ -330,8 +337,8 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         mDataBinding.sbRubberSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                // The same brush object serves as the eraser, so this size applies to it while the
-                // rubber tab has eraser mode on.
+                // The same brush object serves as the eraser; the pen's size comes back when the
+                // rubber tab is left.
                 rubberWidth = i / 2;
                 mPenBrush.setSize(rubberWidth);
             }
@@ -446,9 +453,10 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        // Every click turns eraser mode off first. Only the rubber tab turns it back on, so
-        // switching tabs always leaves drawing mode.
+        // Every click turns eraser mode off first, with the pen's size. Only the rubber tab turns
+        // it back on, with the rubber's size, so switching tabs always leaves drawing mode.
         mPenBrush.setIsEraser(false);
+        mPenBrush.setSize(paintWidth);
         switch (v.getId()) {
             case R.id.ivAddImage:
                 StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
@@ -480,6 +488,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
             case R.id.tvRubber:
                 changeFtn();
                 mPenBrush.setIsEraser(true);
+                mPenBrush.setSize(rubberWidth);
                 mDataBinding.tvRubber.setSelected(true);
                 mDataBinding.llRubber.setVisibility(View.VISIBLE);
                 mDataBinding.llRubberSetting.setVisibility(View.VISIBLE);
@@ -539,8 +548,6 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
             }
         } else if (adapter instanceof ColorAdapter) {
             if (adapter == textColorAdapter) {
-                // Uses the shared bean list, so this also changes the marks in the background
-                // adapter.
                 textColorAdapter.getItem(textPos).setSelected(false);
                 textColorAdapter.getItem(i).setSelected(true);
                 textPos = i;

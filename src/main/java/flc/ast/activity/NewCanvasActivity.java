@@ -57,6 +57,9 @@ public class NewCanvasActivity extends BaseAc<ActivityNewCanvasBinding> {
         // Stays null for the photo branch, which starts its own activity only after permission is
         // granted.
         Class<?> cls = null;
+        // A new canvas opens blank, whatever template the last one showed.
+        CanvasActivity.isString = false;
+        CanvasActivity.imageIcon = 0;
         switch (v.getId()) {
             case R.id.ivHb1:
                 // Type and size are static and must be set before CanvasActivity starts. The width

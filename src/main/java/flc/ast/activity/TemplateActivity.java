@@ -43,6 +43,9 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     @Override
     public void onClickCallback(View v) {
+        // A new canvas opens blank, whatever template the last one showed.
+        CanvasActivity.isString = false;
+        CanvasActivity.imageIcon = 0;
         // mType, mWidth and mHeight are static and must all be set before startActivity. For
         // example, ivHb4a gives a 793 by 1107 canvas. An unknown id starts nothing.
         switch (v.getId()) {
