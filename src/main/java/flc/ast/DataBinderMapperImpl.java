@@ -22,6 +22,14 @@ import flc.ast.databinding.ActivitySearchBindingImpl;
 import flc.ast.databinding.DialogDeleteBindingImpl;
 import flc.ast.databinding.FragmentAlbumBindingImpl;
 import flc.ast.databinding.ItemMoreCategoryBindingImpl;
+import flc.ast.databinding.ActivityCanvasBindingImpl;
+import flc.ast.databinding.ActivityDiyLayoutBindingImpl;
+import flc.ast.databinding.ActivityLineTemplateBindingImpl;
+import flc.ast.databinding.ActivityNewCanvasBindingImpl;
+import flc.ast.databinding.ActivityTemplateBindingImpl;
+import flc.ast.databinding.DialogColorBindingImpl;
+import flc.ast.databinding.FragmentPaintBindingImpl;
+import flc.ast.databinding.ItemSelectBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,8 +55,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHEAD = 12;
   private static final int LAYOUT_FRAGMENTMYLIST = 13;
   private static final int LAYOUT_FRAGMENTMYLISTCOLOR = 14;
+  private static final int LAYOUT_ACTIVITYCANVAS = 15;
+  private static final int LAYOUT_ACTIVITYDIYLAYOUT = 16;
+  private static final int LAYOUT_ACTIVITYLINETEMPLATE = 17;
+  private static final int LAYOUT_ACTIVITYNEWCANVAS = 18;
+  private static final int LAYOUT_ACTIVITYTEMPLATE = 19;
+  private static final int LAYOUT_DIALOGCOLOR = 20;
+  private static final int LAYOUT_FRAGMENTPAINT = 21;
+  private static final int LAYOUT_ITEMSELECT = 22;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_preview_lock_screen, LAYOUT_ACTIVITYPREVIEWLOCKSCREEN);
@@ -65,6 +81,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_album, LAYOUT_FRAGMENTALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.item_more_category, LAYOUT_ITEMMORECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_canvas, LAYOUT_ACTIVITYCANVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_diy_layout, LAYOUT_ACTIVITYDIYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_line_template, LAYOUT_ACTIVITYLINETEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_new_canvas, LAYOUT_ACTIVITYNEWCANVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.activity_template, LAYOUT_ACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.dialog_color, LAYOUT_DIALOGCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.fragment_paint, LAYOUT_FRAGMENTPAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(zenvetia.fan.gongqe.R.layout.item_select, LAYOUT_ITEMSELECT);
   }
 
   @Override
@@ -160,6 +184,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_more_category is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCANVAS: {
+          if ("layout/activity_canvas_0".equals(tag)) {
+            return new ActivityCanvasBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_canvas is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDIYLAYOUT: {
+          if ("layout/activity_diy_layout_0".equals(tag)) {
+            return new ActivityDiyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_diy_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLINETEMPLATE: {
+          if ("layout/activity_line_template_0".equals(tag)) {
+            return new ActivityLineTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_line_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWCANVAS: {
+          if ("layout/activity_new_canvas_0".equals(tag)) {
+            return new ActivityNewCanvasBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_canvas is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEMPLATE: {
+          if ("layout/activity_template_0".equals(tag)) {
+            return new ActivityTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOLOR: {
+          if ("layout/dialog_color_0".equals(tag)) {
+            return new DialogColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_color is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAINT: {
+          if ("layout/fragment_paint_0".equals(tag)) {
+            return new FragmentPaintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_paint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECT: {
+          if ("layout/item_select_0".equals(tag)) {
+            return new ItemSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -204,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_preview_lock_screen_0", zenvetia.fan.gongqe.R.layout.activity_preview_lock_screen);
@@ -221,6 +293,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_delete_0", zenvetia.fan.gongqe.R.layout.dialog_delete);
       sKeys.put("layout/fragment_album_0", zenvetia.fan.gongqe.R.layout.fragment_album);
       sKeys.put("layout/item_more_category_0", zenvetia.fan.gongqe.R.layout.item_more_category);
+      sKeys.put("layout/activity_canvas_0", zenvetia.fan.gongqe.R.layout.activity_canvas);
+      sKeys.put("layout/activity_diy_layout_0", zenvetia.fan.gongqe.R.layout.activity_diy_layout);
+      sKeys.put("layout/activity_line_template_0", zenvetia.fan.gongqe.R.layout.activity_line_template);
+      sKeys.put("layout/activity_new_canvas_0", zenvetia.fan.gongqe.R.layout.activity_new_canvas);
+      sKeys.put("layout/activity_template_0", zenvetia.fan.gongqe.R.layout.activity_template);
+      sKeys.put("layout/dialog_color_0", zenvetia.fan.gongqe.R.layout.dialog_color);
+      sKeys.put("layout/fragment_paint_0", zenvetia.fan.gongqe.R.layout.fragment_paint);
+      sKeys.put("layout/item_select_0", zenvetia.fan.gongqe.R.layout.item_select);
     }
   }
 }
