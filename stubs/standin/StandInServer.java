@@ -3,6 +3,7 @@ package standin;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 
 /**
@@ -16,11 +17,16 @@ public final class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        File data = new File(args.length > 0 ? args[0] : "stubs/standin/data");
-        HttpServer server = HttpServer.create(new InetSocketAddress(StandIn.server().port()), 0);
+        start(StandIn.server().port(), new File(args.length > 0 ? args[0] : "stubs/standin/data"));
+        System.out.println("Stand-in servers on " + StandIn.server());
+    }
+
+    /** Starts the servers on the port (0: a free one), working from the data folder. */
+    public static HttpServer start(int port, File data) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         ApiServer.register(server, new File(data, "api"));
         ResourceServer.register(server, new File(data, "resources"));
         server.start();
-        System.out.println("Stand-in servers on " + StandIn.server());
+        return server;
     }
 }

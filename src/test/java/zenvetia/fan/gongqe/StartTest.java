@@ -16,20 +16,26 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.AdService;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import flc.ast.HomeActivity;
+import flc.ast.activity.NewCanvasActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.StandIn;
+import standin.StandInServer;
 import stark.common.core.appconfig.AppConfigManager;
 
 /**
@@ -55,20 +63,39 @@ public class StartTest {
     public void launcherReachesTheHomeWithTheAlbumTab() throws Exception {
         AdService.reset();
         AppConfigManager.getInstance().setReviewing(false);
-        Context context = RuntimeEnvironment.getApplication();
-        Activity screen = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
-            assertTrue(screen.isFinishing());
-            screen = launch(next);
+        HttpServer server = StandInServer.start(0, new File("stubs/standin/data"));
+        System.setProperty(StandIn.PROPERTY, "http://localhost:" + server.getAddress().getPort());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            Activity screen = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+            for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+                assertTrue(screen.isFinishing());
+                print(screen);
+                screen = launch(next);
+            }
+            HomeActivity home = (HomeActivity) screen;
+            TabLayout tabs = home.findViewById(R.id.home_tabs);
+            assertEquals("Album", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+            assertTrue(home.getSupportFragmentManager().findFragmentByTag(ALBUM).isVisible());
+            RecyclerView categories = home.findViewById(R.id.rvAlbum2);
+            await(() -> categories.getChildCount() > 0
+                    && ((ImageView) categories.getChildAt(0).findViewById(R.id.ivAlbumC2Image)).getDrawable() != null);
+            print(home);
+            save(home, new File("target/home.png"));
+        } finally {
+            server.stop(0);
         }
-        save(screen, new File("target/home.png"));
+    }
 
-        HomeActivity home = (HomeActivity) screen;
+    @Test
+    public void paintTabOpensFromTheHomeAndStartsANewCanvas() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TabLayout tabs = home.findViewById(R.id.home_tabs);
-        assertEquals("Album", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
-        Fragment album = home.getSupportFragmentManager().findFragmentByTag(ALBUM);
-        TextView message = home.findViewById(R.id.home_message);
-        assertTrue(album != null ? album.isVisible() : message.isShown() && message.getText().toString().startsWith("Album"));
+        tabs.getTabAt(2).select();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("flc.ast.fragment.PaintFragment").isVisible());
+        home.findViewById(R.id.ivNewBtn).performClick();
+        assertEquals(NewCanvasActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -104,14 +131,28 @@ public class StartTest {
         }
     }
 
-    /** Opens the screen the intent names, as Android does, and prints what it shows. */
+    /** Runs the main looper, moving the clock on, until the condition holds (10 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
+
+    /** Opens the screen the intent names, as Android does. */
     private static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Screen: " + screen.getName());
-        print(activity.findViewById(android.R.id.content), "  ");
         return activity;
+    }
+
+    /** Prints which screen is showing, with the ids and texts of its views. */
+    private static void print(Activity screen) {
+        System.out.println("Screen: " + screen.getClass().getName());
+        print(screen.findViewById(android.R.id.content), "  ");
     }
 
     /** Prints the shown views under view, with their ids and texts. */
