@@ -105,6 +105,8 @@ public class AlbumJobsTest {
         assertStarted(host, MoreCategory2Activity.class);
         host.findViewById(R.id.ivAlbumSearch).performClick();
         assertStarted(host, SearchActivity.class);
+        host.findViewById(R.id.ivAlbumNewDay).performClick();
+        assertStarted(host, NewDayActivity.class);
     }
 
     @Test

@@ -9,13 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The album tab's views: the ad slot, the search and more buttons and the two tag lists.
+ * The album tab's views: the ad slot, the new-day, search and more buttons and the two tag lists.
  */
 public abstract class FragmentAlbumBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout fFl0;
     @NonNull
     public final ImageView ivAlbumMore;
+    @NonNull
+    public final ImageView ivAlbumNewDay;
     @NonNull
     public final ImageView ivAlbumSearch;
     @NonNull
@@ -26,6 +28,7 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
     public FragmentAlbumBinding(Object bindingComponent, View root, int localFieldCount
             , FrameLayout fFl0
             , ImageView ivAlbumMore
+            , ImageView ivAlbumNewDay
             , ImageView ivAlbumSearch
             , RecyclerView rvAlbum1
             , RecyclerView rvAlbum2
@@ -34,6 +37,7 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.fFl0 = fFl0;
         this.ivAlbumMore = ivAlbumMore;
+        this.ivAlbumNewDay = ivAlbumNewDay;
         this.ivAlbumSearch = ivAlbumSearch;
         this.rvAlbum1 = rvAlbum1;
         this.rvAlbum2 = rvAlbum2;

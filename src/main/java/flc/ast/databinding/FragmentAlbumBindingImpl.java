@@ -25,13 +25,14 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
         viewIdMap.put(R.id.rvAlbum1, 3);
         viewIdMap.put(R.id.ivAlbumMore, 4);
         viewIdMap.put(R.id.rvAlbum2, 5);
+        viewIdMap.put(R.id.ivAlbumNewDay, 6);
     }
 
     public long dirtyFlags = -1;
 
     public FragmentAlbumBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                     @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
     private FragmentAlbumBindingImpl(DataBindingComponent bindingComponent,
@@ -40,6 +41,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[2]
                 , (android.widget.ImageView) bindings[4]
+                , (android.widget.ImageView) bindings[6]
                 , (android.widget.ImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.MoreCategory1Activity;
 import flc.ast.activity.MoreCategory2Activity;
+import flc.ast.activity.NewDayActivity;
 import flc.ast.activity.SearchActivity;
 import flc.ast.adapter.AlbumC1Adapter;
 import flc.ast.adapter.AlbumC2Adapter;
@@ -89,6 +90,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
         albumC2Adapter.setOnItemClickListener(this);
         mDataBinding.ivAlbumSearch.setOnClickListener(this);
         mDataBinding.ivAlbumMore.setOnClickListener(this);
+        mDataBinding.ivAlbumNewDay.setOnClickListener(this);
     }
 
     @Override
@@ -99,6 +101,9 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
                 break;
             case R.id.ivAlbumMore:
                 startActivity(MoreCategory2Activity.class);
+                break;
+            case R.id.ivAlbumNewDay:
+                startActivity(NewDayActivity.class);
                 break;
         }
     }
