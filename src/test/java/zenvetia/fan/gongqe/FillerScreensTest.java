@@ -53,32 +53,50 @@ public class FillerScreensTest {
     }
 
     @Test
-    public void helperFamiliesBehaveAsWritten() {
-        ClockCheckActivity activity = new ClockCheckActivity();
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            ClockCheckActivity.printHello1(null);
-            activity.checkTimeDirection1();
-        } finally {
-            System.setOut(old);
-        }
-        String[] lines = out.toString().split("\n");
-        assertEquals("Hello", lines[0]);
-        assertTrue(lines[1], lines[1].equals("Time stood still!") || lines[1].equals("Ok, time still moving forward"));
+    public void helloPrintsHello() {
+        assertEquals("Hello", printed(() -> ClockCheckActivity.printHello1(null)));
+    }
 
+    @Test
+    public void dateHelperGivesANewDateOfNow() {
+        ClockCheckActivity activity = new ClockCheckActivity();
         Date first = activity.getCurrentDate1();
         assertNotSame(first, activity.getCurrentDate1());
         assertTrue(Math.abs(first.getTime() - System.currentTimeMillis()) < 60_000);
+    }
 
-        activity.idleLoop1();
+    @Test
+    public void clockProbeSaysTheClockDidNotGoBack() {
+        String line = printed(new ClockCheckActivity()::checkTimeDirection1);
+        assertTrue(line, line.equals("Time stood still!") || line.equals("Ok, time still moving forward"));
+    }
+
+    @Test
+    public void loopReturnsAndPrintsNothing() {
+        assertEquals("", printed(new ClockCheckActivity()::idleLoop1));
+    }
+
+    @Test
+    public void failureIsWrapped() {
         try {
-            activity.failWrapped1();
+            new ClockCheckActivity().failWrapped1();
             fail();
         } catch (RuntimeException e) {
             assertEquals(Exception.class, e.getCause().getClass());
             assertEquals("Failed", e.getCause().getMessage());
         }
+    }
+
+    /** What the call prints to standard output, trimmed. */
+    private static String printed(Runnable call) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            call.run();
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString().trim();
     }
 }
