@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
@@ -13,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Stand-in for the SDK's base dialog: when first shown it binds the layout that
- * {@link #getLayoutId()} gives into {@link #mDataBinding} and calls {@link #initView(View)} with
- * its root.
+ * {@link #getLayoutId()} gives into {@link #mDataBinding}, shows it at the size the layout gives
+ * and calls {@link #initView(View)} with its root.
  */
 public abstract class BaseSmartDialog<T extends ViewDataBinding> extends Dialog {
 
@@ -28,9 +29,10 @@ public abstract class BaseSmartDialog<T extends ViewDataBinding> extends Dialog 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false,
+        ViewGroup content = findViewById(android.R.id.content);
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), content, false,
                 BindingType.<T>of(getClass()));
-        setContentView(mDataBinding.getRoot());
+        setContentView(mDataBinding.getRoot(), mDataBinding.getRoot().getLayoutParams());
         setCanceledOnTouchOutside(canceledOnTouchOutside());
         initView(mDataBinding.getRoot());
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -35,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -78,6 +81,24 @@ public class CanvasActivityTest {
         stroke(drawing, 150);
         assertEquals(RED, pixel(drawing, 100, 150));
         assertEquals(0, pixel(drawing, 100, 162));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theBrushDrawsTheColourTappedOnTheColourDialogsSliders() {
+        CanvasActivity activity = open(1, 200, 200, 0);
+        click(activity, R.id.tvColor);
+        item(activity, R.id.rvPaintColor, 0).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.findViewById(R.id.sbrBtn), 30);
+        tap(dialog.findViewById(R.id.sbgBtn), 160);
+        tap(dialog.findViewById(R.id.sbbBtn), 90);
+        dialog.findViewById(R.id.tvColorSave).performClick();
+        click(activity, R.id.tvBrush);
+        View drawing = activity.findViewById(R.id.drawingView);
+        stroke(drawing, 50);
+        assertEquals(Color.rgb(30, 160, 90), pixel(drawing, 100, 50));
     }
 
     @Test
@@ -201,6 +222,14 @@ public class CanvasActivityTest {
 
     private static View item(Activity activity, int list, int position) {
         return ((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A finger that touches a 0..255 slider where the value lies along its track. */
+    private static void tap(SeekBar bar, int value) {
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * value / 255f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 20, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 20, 0));
     }
 
     /** A finger drawn across the view at height y, from x 20 to 180. */
