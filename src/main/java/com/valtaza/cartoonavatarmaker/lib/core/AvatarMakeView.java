@@ -294,9 +294,12 @@ public class AvatarMakeView extends View {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> e) {
                         try {
-                            // Glide's blocking get() runs on the background thread; a failed load
-                            // leaves the previous bitmap in place.
-                            bitmap = Glide.with(AvatarMakeView.this).asBitmap().load(Uri.parse(bean.getImgUri())).submit().get();
+                            // Glide's blocking get() runs on the background thread; a failed load,
+                            // or one that a later bean has overtaken, leaves the bitmap in place.
+                            Bitmap loaded = Glide.with(AvatarMakeView.this).asBitmap().load(Uri.parse(bean.getImgUri())).submit().get();
+                            if (bean == PartSlot.this.bean) {
+                                bitmap = loaded;
+                            }
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
