@@ -1,5 +1,6 @@
 package com.valtaza.cartoonavatarmaker.lib.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,8 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 public class AvatarColorListFragment extends BaseNoModelFragment<FragmentCamPartListBinding> {
 
+    private static final String KEY_COLOR_TYPE = "colorType";
+
     private AvatarColorType mColorType;
 
     private AvatarColorAdapter mAdapter;
@@ -40,6 +43,9 @@ public class AvatarColorListFragment extends BaseNoModelFragment<FragmentCamPart
         // spanCount is passed as the adapter's first layout id.
         mAdapter = new AvatarColorAdapter(spanCount);
         mAdapter.setOnItemClickListener(this);
+        if (mColorType == null && getArguments() != null) {
+            mColorType = (AvatarColorType) getArguments().getSerializable(KEY_COLOR_TYPE);
+        }
         mAdapter.setNewInstance(getColorBeans(mColorType));
         mDataBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -87,12 +93,15 @@ public class AvatarColorListFragment extends BaseNoModelFragment<FragmentCamPart
     }
 
     /**
-     * mColorType is set as a plain field, not stored in arguments, so it is lost if the system
+     * mColorType is set as a field and also stored in arguments, so it is restored if the system
      * recreates the fragment.
      */
     public static AvatarColorListFragment newInstance(@NonNull AvatarColorType colorType) {
         AvatarColorListFragment fragment = new AvatarColorListFragment();
         fragment.mColorType = colorType;
+        Bundle args = new Bundle();
+        args.putSerializable(KEY_COLOR_TYPE, colorType);
+        fragment.setArguments(args);
         return fragment;
     }
 
