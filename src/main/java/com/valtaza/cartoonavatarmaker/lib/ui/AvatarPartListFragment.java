@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,6 +41,8 @@ public class AvatarPartListFragment extends BaseNoModelFragment<FragmentCamPartL
     private AvatarPartAdapter mAdapter;
 
     private static final int REQ_IMPORT_AVATAR_PART = 1;
+
+    private static final String ARG_PART_TYPE = "part_type";
 
     private void handleClickImport() {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
@@ -108,12 +111,15 @@ public class AvatarPartListFragment extends BaseNoModelFragment<FragmentCamPartL
     }
 
     /**
-     * The type is set on the field, not in arguments, so a fragment rebuilt by the system after
-     * process death has a null type.
+     * The type is set on the field and also kept in arguments, so a fragment rebuilt by the
+     * system after process death can restore it.
      */
     public static AvatarPartListFragment newInstance(@NonNull AvatarPartType type) {
         AvatarPartListFragment f = new AvatarPartListFragment();
         f.mPartType = type;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_PART_TYPE, type);
+        f.setArguments(args);
         return f;
     }
 
@@ -138,6 +144,9 @@ public class AvatarPartListFragment extends BaseNoModelFragment<FragmentCamPartL
 
     @Override
     public void initView() {
+        if (mPartType == null && getArguments() != null) {
+            mPartType = (AvatarPartType) getArguments().getSerializable(ARG_PART_TYPE);
+        }
         GridLayoutManager glm = new GridLayoutManager(getContext(), 3);
         mDataBinding.recyclerView.setLayoutManager(glm);
         AvatarPartAdapter adapter = new AvatarPartAdapter(mPartType, 3);
