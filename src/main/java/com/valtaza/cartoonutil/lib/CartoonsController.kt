@@ -8,6 +8,7 @@ import com.valtaza.cartoonutil.lib.utils.ImgDataTransformer
 import java.nio.IntBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.CartoonizerImpl
 import org.tensorflow.lite.support.image.TensorImage
@@ -22,11 +23,12 @@ class CartoonsController(
     imageCarrier: ImageCarrier
 ) : BaseController(currentContext, imageCarrier) {
     var cartoonizer: CartoonizerImpl? = CartoonizerImpl(currentContext)
+    private val setupJob: Job
 
     init {
-        // Model setup runs off the main thread; a capture requested before it finishes reaches a
-        // model that may not be set up yet.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Model setup runs off the main thread; a capture requested before it finishes waits for
+        // it to complete.
+        setupJob = CoroutineScope(Dispatchers.IO).launch {
             cartoonizer?.setup()
         }
     }
@@ -65,9 +67,12 @@ class CartoonsController(
             }
         }
 
-        imageCarrier.setImageDataReceiver(receiver)
-        // The capture is sized to the model input, so the frame passed to setInput already matches
-        // it.
-        imageCarrier.requestForCapturingImg(cartoonizer!!.width, cartoonizer!!.height)
+        CoroutineScope(Dispatchers.Main.immediate).launch {
+            setupJob.join()
+            imageCarrier.setImageDataReceiver(receiver)
+            // The capture is sized to the model input, so the frame passed to setInput already matches
+            // it.
+            imageCarrier.requestForCapturingImg(cartoonizer!!.width, cartoonizer!!.height)
+        }
     }
 }
