@@ -41,10 +41,9 @@ public class FeedRenderListener implements MediationExpressRenderListener {
         ViewGroup container = feedLoadListener.container;
         if (container != null) {
             container.removeAllViews();
+            // The view is added only when the load listener has a container.
+            container.addView(adView);
         }
-        // container is read from the load listener without a null check, while the clearing above
-        // does check for null.
-        feedLoadListener.container.addView(adView);
         feedLoadListener.gmadManager.reportStat(feedLoadListener.activity, "ID_AD_Express", "success");
     }
 }
