@@ -67,7 +67,7 @@ public class NativeAdViewBinder {
     /** The view of a video ad: the large-picture layout with the ad's video where the picture goes. */
     public static View createView(ViewGroup parent, View convertView, TTFeedAd ad, Activity activity,
                                   TTAdDislike.DislikeInteractionCallback dislikeCallback) {
-        View view = convertView != null ? convertView
+        View view = convertView != null && convertView.findViewById(R.id.iv_listitem_image) != null ? convertView
                 : LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_large_pic, parent, false);
         LargePicHolder holder = new LargePicHolder();
         holder.titleView = view.findViewById(R.id.tv_listitem_ad_title);
