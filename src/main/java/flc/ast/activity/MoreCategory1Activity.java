@@ -74,8 +74,7 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
 
             @Override
             public void onLoadMore(@NonNull RefreshHost refreshLayout) {
-                // Incremented before the request and never rolled back on failure, so a failed
-                // load skips that page next time.
+                // Incremented before the request and rolled back if that request fails.
                 page++;
                 getData();
             }
@@ -110,6 +109,7 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
                     if (page == 1) {
                         mDataBinding.refreshLayout.k();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.i();
                     }
                 }
