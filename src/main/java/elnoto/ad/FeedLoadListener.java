@@ -303,12 +303,11 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(view);
             }
-            // The null check guards only the clearing; a null container fails at the addView
-            // below.
+            // The view is added only when there is a container.
             if (container != null) {
                 container.removeAllViews();
+                container.addView(view);
             }
-            container.addView(view);
         }
     }
 }

@@ -64,8 +64,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
 
             @Override
             public void onLoadMore(@NonNull RefreshHost refreshLayout) {
-                // Bumped before the request and not undone when it fails, so a failed page is
-                // skipped on the next load.
+                // Bumped before the request and undone if that request fails.
                 page++;
                 getData();
             }
@@ -95,6 +94,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                     if (page == 1) {
                         mDataBinding.refreshLayout.k();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.i();
                     }
                 }

@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,6 +26,8 @@ import stark.common.basic.base.BaseNoModelFragment;
  * Colour picker for one AvatarColorType inside AvatarMakeActivity, shown as a four-column grid.
  */
 public class MyAvatarColorListFragment extends BaseNoModelFragment<FragmentMyListColorBinding> {
+
+    private static final String KEY_COLOR_TYPE = "colorType";
 
     private AvatarColorType mColorType;
     private AvatarColorAdapter mAdapter;
@@ -74,17 +77,23 @@ public class MyAvatarColorListFragment extends BaseNoModelFragment<FragmentMyLis
         mDataBinding.colorList.setLayoutManager(manager);
         mAdapter = new AvatarColorAdapter(4);
         mAdapter.setOnItemClickListener(this);
+        if (mColorType == null && getArguments() != null) {
+            mColorType = (AvatarColorType) getArguments().getSerializable(KEY_COLOR_TYPE);
+        }
         mAdapter.setNewInstance(getColorBeans(mColorType));
         mDataBinding.colorList.setAdapter(mAdapter);
     }
 
     /**
-     * The colour type is kept in a field, not arguments, so it is null after the system recreates
-     * the fragment.
+     * The colour type is kept in a field and also in arguments, so it is restored if the system
+     * recreates the fragment.
      */
     public static MyAvatarColorListFragment newInstance(@NonNull AvatarColorType colorType) {
         MyAvatarColorListFragment fragment = new MyAvatarColorListFragment();
         fragment.mColorType = colorType;
+        Bundle args = new Bundle();
+        args.putSerializable(KEY_COLOR_TYPE, colorType);
+        fragment.setArguments(args);
         return fragment;
     }
 

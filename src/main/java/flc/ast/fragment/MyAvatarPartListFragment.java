@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,6 +29,8 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class MyAvatarPartListFragment extends BaseNoModelFragment<FragmentMyListBinding> {
 
+
+    private static final String ARG_PART_TYPE = "part_type";
 
     private AvatarPartType mPartType;
     private AvatarPartAdapter mAdapter;
@@ -90,6 +93,9 @@ public class MyAvatarPartListFragment extends BaseNoModelFragment<FragmentMyList
 
     @Override
     public void initView() {
+        if (mPartType == null && getArguments() != null) {
+            mPartType = (AvatarPartType) getArguments().getSerializable(ARG_PART_TYPE);
+        }
         GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
         mDataBinding.listView.setLayoutManager(manager);
         mAdapter = new AvatarPartAdapter(mPartType, 4);
@@ -99,11 +105,15 @@ public class MyAvatarPartListFragment extends BaseNoModelFragment<FragmentMyList
     }
 
     /**
-     * As with the colour list, the part type lives in a field and is not kept across recreation.
+     * As with the colour list, the part type lives in a field and also in arguments, so it is
+     * kept across recreation.
      */
     public static MyAvatarPartListFragment newInstance(@NonNull AvatarPartType partType) {
         MyAvatarPartListFragment fragment = new MyAvatarPartListFragment();
         fragment.mPartType = partType;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_PART_TYPE, partType);
+        fragment.setArguments(args);
         return fragment;
     }
 
