@@ -138,6 +138,7 @@ public class AlbumJobsTest {
         await(() -> count(list) == 10);
         assertEquals("天空 01", names(list).get(0));
 
+        failOnePullUp(refresh);
         pull(refresh, true);
         await(() -> count(list) == 20);
         assertEquals("天空 11", names(list).get(10));
@@ -199,6 +200,7 @@ public class AlbumJobsTest {
         RecyclerView list = screen.findViewById(R.id.rvNewDay);
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshItem);
         await(() -> count(list) == 10);
+        failOnePullUp(refresh);
         pull(refresh, true);
         await(() -> count(list) == 12);
         click(list, 11);
@@ -252,6 +254,15 @@ public class AlbumJobsTest {
     }
 
     /** Pulls the list up to load more, or down to refresh, once the last pull is over. */
+    /** A pull up while the server cannot be reached: the next one asks for the same page again. */
+    private static void failOnePullUp(SmartRefreshLayout refresh) {
+        String up = System.getProperty(StandIn.PROPERTY);
+        System.setProperty(StandIn.PROPERTY, "http://localhost:1");
+        pull(refresh, true);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        System.setProperty(StandIn.PROPERTY, up);
+    }
+
     private static void pull(SmartRefreshLayout refresh, boolean more) {
         await(() -> refresh.getState() == RefreshState.None);
         assertTrue(more ? refresh.autoLoadMore() : refresh.autoRefresh());

@@ -154,6 +154,14 @@ public class GMADManagerTest extends AdScreen {
         assertEquals(0, container.getChildCount());
         assertEquals(singletonList("ok"), calls);
         assertEquals(singletonList("ID_AD_Express success"), stats());
+
+        // With no container, the ad still renders and reports, in either render path.
+        manager.loadFeedAd2(activity, "feed-1", null, 600, 400, callback);
+        idle();
+        AdService.feedExpress = false;
+        manager.loadFeedAd2(activity, "feed-1", null, 600, 400, callback);
+        idle();
+        assertEquals(asList("ID_AD_Express success", "ID_AD_Express success"), stats());
     }
 
     @Test
