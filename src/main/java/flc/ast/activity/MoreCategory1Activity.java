@@ -20,10 +20,10 @@ import java.util.List;
 
 import zenvetia.fan.gongqe.R;
 
-import refreshapi.RefreshHost;
-import refreshfooter.PullFooterView;
-import refreshheader.PullHeaderView;
-import refreshlistener.RefreshLoadListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
@@ -62,18 +62,18 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
         moreCategoryAdapter = new MoreCategoryAdapter();
         mDataBinding.recyclerView.setAdapter(moreCategoryAdapter);
         moreCategoryAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshLayout.h();
-        mDataBinding.refreshLayout.v(new PullHeaderView(mContext));
-        mDataBinding.refreshLayout.u(new PullFooterView(mContext));
-        mDataBinding.refreshLayout.t(new RefreshLoadListener() {
+        mDataBinding.refreshLayout.closeHeaderOrFooter();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request and rolled back if that request fails.
                 page++;
                 getData();
@@ -99,18 +99,18 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
                         moreCategoryAdapter.setList(stkResBeanList);
                         // Each branch finishes the matching gesture (refresh or load more), so the
                         // spinner stops even when the request fails.
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         moreCategoryAdapter.addData(stkResBeanList);
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     ToastUtils.c(msg);
                     if (page == 1) {
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         page--;
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }

@@ -19,10 +19,10 @@ import java.util.List;
 
 import zenvetia.fan.gongqe.R;
 
-import refreshapi.RefreshHost;
-import refreshfooter.PullFooterView;
-import refreshheader.PullHeaderView;
-import refreshlistener.RefreshLoadListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
@@ -52,18 +52,18 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
         dayAdapter = new HomeAdapter();
         mDataBinding.recyclerView.setAdapter(dayAdapter);
         dayAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshLayout.h();
-        mDataBinding.refreshLayout.v(new PullHeaderView(mContext));
-        mDataBinding.refreshLayout.u(new PullFooterView(mContext));
-        mDataBinding.refreshLayout.t(new RefreshLoadListener() {
+        mDataBinding.refreshLayout.closeHeaderOrFooter();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Bumped before the request and undone if that request fails.
                 page++;
                 getData();
@@ -84,18 +84,18 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                         dayAdapter.setList(stkResBeanList);
                         // Each branch ends the matching refresh or load gesture, including on
                         // failure, so the indicator never stays spinning.
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         dayAdapter.addData(stkResBeanList);
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     ToastUtils.c(msg);
                     if (page == 1) {
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         page--;
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }
