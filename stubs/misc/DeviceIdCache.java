@@ -1,6 +1,6 @@
 package misc;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.UUID;
 
@@ -18,7 +18,7 @@ public final class DeviceIdCache {
 
     public static String createUdid(String prefix) {
         udid = prefix + UUID.randomUUID().toString().replace("-", "");
-        p_2.d().a.edit().putString("KEY_UDID", udid).apply();
+        SPUtils.getInstance("Utils").put("KEY_UDID", udid);
         return udid;
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
@@ -359,7 +359,7 @@ public class RecognitionClientsTest {
         assertTrue(speech.await().isSuc);
         assertEquals(0, speech.data.err_no);
         assertEquals("(1.0 s of sound in 1 part, of 2.0 s)", speech.data.result.get(0));
-        assertTrue(speech.data.sn.startsWith(p_2.d().a.getString("KEY_UDID", null) + "-"));
+        assertTrue(speech.data.sn.startsWith(SPUtils.getInstance("Utils").getString("KEY_UDID", null) + "-"));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -71,7 +71,7 @@ public class PangleAdManager extends BaseAdManager {
 
         String idApp = adConfig.idApp();
         AppConfigManager appConfigManager = AppConfigManager.getInstance();
-        e_2.a("BDADManager:", idApp, Boolean.FALSE);
+        LogUtils.d("BDADManager:", idApp, Boolean.FALSE);
         // When debug is set, the fixed debug app id is used instead of the configured idApp.
         TTAdConfig config = new TTAdConfig.Builder().appId(debug ? "YOUR_APP_ID" : idApp)
             .useMediation(false)
@@ -119,7 +119,7 @@ public class PangleAdManager extends BaseAdManager {
             .setImageAcceptedSize((int) expressWidth, (int) expressHeight)
             .build();
         String codeId1 = adSlot.getCodeId();
-        e_2.a(codeId1, expressWidth, expressHeight);
+        LogUtils.d(codeId1, expressWidth, expressHeight);
         // The listener gets the caller's codeId, not the debug-substituted one.
         createAdNative3(activity).loadNativeExpressAd(adSlot, new ExpressLoadListener(this, codeId, expressWidth, expressHeight, adContainer, activity, statEventCallback));
     }
@@ -152,7 +152,7 @@ public class PangleAdManager extends BaseAdManager {
      * or error, such as ID_AD_Interstitial.
      */
     public void loadFullScreenAd(Activity activity, String codeId, String statStr, IStatEventCallback statEventCallback) {
-        e_2.a(codeId, statStr);
+        LogUtils.d(codeId, statStr);
         AdSlot adSlot = createSlotBuilder(codeId)
             .build();
         createAdNative3(activity).loadFullScreenVideoAd(adSlot, new FullScreenLoadListener(this, statEventCallback, activity, statStr));
@@ -211,7 +211,7 @@ public class PangleAdManager extends BaseAdManager {
 
         @Override
         public void onError(int code, String message) {
-            e_2.a(code, message, codeId, imageWidth, imageHeight);
+            LogUtils.d(code, message, codeId, imageWidth, imageHeight);
             manager.detachAdContainer(container);
         }
 
@@ -239,7 +239,7 @@ public class PangleAdManager extends BaseAdManager {
 
             @Override
             public void onAdClicked(View view, int type) {
-                e_2.a(type);
+                LogUtils.d(type);
             }
 
             @Override
@@ -304,19 +304,19 @@ public class PangleAdManager extends BaseAdManager {
             manager.reportStat(activity, "ID_AD_Rewarded", "error");
             // The callback fires even on failure, so the caller can continue without an ad.
             onStatOKCb(callback);
-            e_2.a(TAG, "RewardVideoAdListener --> onError: " + code + ", " + message);
+            LogUtils.d(TAG, "RewardVideoAdListener --> onError: " + code + ", " + message);
         }
 
         @Override
         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-            e_2.a(TAG, "RewardVideoAdListener --> onRewardVideoAdLoad: " + ad);
+            LogUtils.d(TAG, "RewardVideoAdListener --> onRewardVideoAdLoad: " + ad);
             // The interaction listener is set at load, before the cached callback shows the ad.
             ad.setRewardAdInteractionListener(new RewardInteractionListener(this));
         }
 
         @Override
         public void onRewardVideoCached() {
-            e_2.a(TAG, "RewardVideoAdListener --> onRewardVideoCached: ");
+            LogUtils.d(TAG, "RewardVideoAdListener --> onRewardVideoCached: ");
         }
 
         /**
@@ -337,18 +337,18 @@ public class PangleAdManager extends BaseAdManager {
 
             @Override
             public void onAdClose() {
-                e_2.a(TAG, "RewardAdInteractionListener --> onAdClose: ");
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onAdClose: ");
                 loader.manager.onStatOKCb(loader.callback);
             }
 
             @Override
             public void onAdShow() {
-                e_2.a(TAG, "RewardAdInteractionListener --> onAdShow: ");
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onAdShow: ");
             }
 
             @Override
             public void onAdVideoBarClick() {
-                e_2.a(TAG, "RewardAdInteractionListener --> onAdVideoBarClick: ");
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onAdVideoBarClick: ");
             }
 
             @Override
@@ -358,7 +358,7 @@ public class PangleAdManager extends BaseAdManager {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                e_2.a(TAG, "RewardAdInteractionListener --> onRewardVerify: " +
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onRewardVerify: " +
                     "verify:" + rewardVerify +
                     " amount:" + rewardAmount +
                     " name:" + rewardName +
@@ -368,12 +368,12 @@ public class PangleAdManager extends BaseAdManager {
 
             @Override
             public void onSkippedVideo() {
-                e_2.a(TAG, "RewardAdInteractionListener --> onSkippedVideo: ");
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onSkippedVideo: ");
             }
 
             @Override
             public void onVideoComplete() {
-                e_2.a(TAG, "RewardAdInteractionListener --> onVideoComplete: ");
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onVideoComplete: ");
                 // The reward of 1 is given on completion, not in onRewardVerify or
                 // onRewardArrived. A skipped video gets no reward.
                 if (loader.callback instanceof IStatEventRewardCallback) {
@@ -383,7 +383,7 @@ public class PangleAdManager extends BaseAdManager {
 
             @Override
             public void onVideoError() {
-                e_2.a(TAG, "RewardAdInteractionListener --> onVideoError: ");
+                LogUtils.d(TAG, "RewardAdInteractionListener --> onVideoError: ");
             }
         }
     }
@@ -410,7 +410,7 @@ public class PangleAdManager extends BaseAdManager {
             // The callback fires before the error stat, so the caller continues without an ad.
             manager.onStatOKCb(callback);
             manager.reportStat(activity, statKey, "error");
-            e_2.a(TAG, "FullScreenVideoAdListener --> onError: " + code + ", " + message);
+            LogUtils.d(TAG, "FullScreenVideoAdListener --> onError: " + code + ", " + message);
         }
 
         @Override
@@ -425,12 +425,12 @@ public class PangleAdManager extends BaseAdManager {
                 ad.showFullScreenVideoAd(activity);
                 manager.reportStat(activity, statKey, "success");
             }
-            e_2.a(TAG, "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+            LogUtils.d(TAG, "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
         }
 
         @Override
         public void onFullScreenVideoCached() {
-            e_2.a(TAG, "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
+            LogUtils.d(TAG, "FullScreenVideoAdListener --> onFullScreenVideoCached: ");
         }
 
         private class FullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {

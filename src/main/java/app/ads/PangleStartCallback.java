@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import adbase.BaseAdManager.AdInitListener;
@@ -20,7 +20,7 @@ public class PangleStartCallback implements TTAdSdk.Callback {
 
     @Override
     public void success() {
-        e_2.a("BDADManager:", "start success");
+        LogUtils.d("BDADManager:", "start success");
         if (adInitListener != null) {
             adInitListener.onInit(true);
         }
@@ -28,7 +28,7 @@ public class PangleStartCallback implements TTAdSdk.Callback {
 
     @Override
     public void fail(int code, String msg) {
-        e_2.a("BDADManager:", "start fail", code, msg);
+        LogUtils.d("BDADManager:", "start fail", code, msg);
         if (adInitListener != null) {
             adInitListener.onInit(false);
         }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -140,7 +140,7 @@ public class MediaScanner {
                 }
             }
         } catch (Exception e) {
-            e_2.a("扫描异常：" + e.toString());
+            LogUtils.d("扫描异常：" + e.toString());
         } finally {
             if (cursor != null) {
                 cursor.close();

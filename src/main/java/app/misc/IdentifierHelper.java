@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -33,7 +33,7 @@ public class IdentifierHelper {
         } else if (kind == 2) {
             target = new LinkedHashSet<Route>();
         } else {
-            target = new ContextHolder(l_2.a());
+            target = new ContextHolder(Utils.getApp());
         }
     }
 

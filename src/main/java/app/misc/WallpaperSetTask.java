@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -33,9 +33,9 @@ public class WallpaperSetTask implements RxUtil.Callback<Boolean> {
         try {
             // A null bitmap means the stream could not be decoded; the result then stays false and
             // no wallpaper is set.
-            final Bitmap bitmap = BitmapFactory.decodeStream(l_2.a().getContentResolver().openInputStream(uri));
+            final Bitmap bitmap = BitmapFactory.decodeStream(Utils.getApp().getContentResolver().openInputStream(uri));
             if (bitmap != null) {
-                final WallpaperManager manager = WallpaperManager.getInstance(l_2.a());
+                final WallpaperManager manager = WallpaperManager.getInstance(Utils.getApp());
                 manager.setBitmap(bitmap);
                 setSuccess = true;
             }

@@ -63,7 +63,7 @@ public class SpeechRecognitionRequest implements ResultCallback {
         // A bare format such as "wav" gets the "audio/" prefix; values already containing it are
         // left alone.
         if (format.indexOf("audio/") < 0) {
-            format = androidx.appcompat.view.a_2.a("audio/", format);
+            format = "audio/" + format;
         }
         // Device id: cached in memory, else the saved one, else a newly created one
         String udid;
@@ -74,7 +74,7 @@ public class SpeechRecognitionRequest implements ResultCallback {
             if (DeviceIdCache.udid == null) {
                 synchronized (DeviceIdCache.class) {
                     if (DeviceIdCache.udid == null) {
-                        String saved = com.blankj.utilcode.util.p_2.d().a.getString("KEY_UDID", null);
+                        String saved = com.blankj.utilcode.util.SPUtils.getInstance("Utils").getString("KEY_UDID", null);
                         if (saved != null) {
                             DeviceIdCache.udid = saved;
                             udid = DeviceIdCache.udid;

@@ -2,7 +2,7 @@ package elnoto.ad;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 /**
@@ -22,17 +22,17 @@ public class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInt
 
     @Override
     public void onAdShow(View view, int i) {
-        e_2.a("GMADManager:", "setExpressInteractionListener --> onAdShow: " + view);
+        LogUtils.d("GMADManager:", "setExpressInteractionListener --> onAdShow: " + view);
     }
 
     @Override
     public void onRenderFail(View view, String s, int i) {
-        e_2.a("GMADManager:", "setExpressInteractionListener --> onRenderFail: " + s + ", " + i);
+        LogUtils.d("GMADManager:", "setExpressInteractionListener --> onRenderFail: " + s + ", " + i);
     }
 
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
-        e_2.a("GMADManager:", "setExpressInteractionListener --> onRenderSuccess: " + view);
+        LogUtils.d("GMADManager:", "setExpressInteractionListener --> onRenderSuccess: " + view);
         // The success stat is sent once per render success, using the activity captured by the
         // load listener.
         bannerLoadListener.gmadManager.reportStat(bannerLoadListener.activity, "ID_AD_Banner", "success");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -33,7 +33,7 @@ public class BannerLoadListener implements TTAdNative.NativeExpressAdListener {
         // An error clears any previous banner before reporting, so a stale ad is not left in the
         // container.
         gmadManager.reportStat(activity, "ID_AD_Banner", "error");
-        e_2.a("GMADManager:", i, s);
+        LogUtils.d("GMADManager:", i, s);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -51,7 +51,7 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
     public void onError(int i, String s) {
         // Logs the failure with the requested size, then clears the container, so a failed refresh
         // removes the old ad.
-        e_2.a(i, s, codeId, width, height);
+        LogUtils.d(i, s, codeId, width, height);
         if (container != null) {
             container.removeAllViews();
         }
@@ -76,7 +76,7 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
         ttFeedAd.setDislikeCallback(activity, new FeedDislikeListener(this));
         // getBestEcpm() is called and converted with toString for logging; this line runs before
         // either render path.
-        e_2.a("GMADManager:", ttFeedAd.toString(), mMediationNativeManager.isExpress(),
+        LogUtils.d("GMADManager:", ttFeedAd.toString(), mMediationNativeManager.isExpress(),
                 mMediationNativeManager.isReady(), mMediationNativeManager.getBestEcpm().toString());
 
         if (mMediationNativeManager.isExpress()) {

@@ -2,7 +2,7 @@ package elnoto.ad;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -32,7 +32,7 @@ public class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAd
     @Override
     public void onError(int i, String s) {
         gmadManager.reportStat(activity, eventId, "error");
-        e_2.a("GMADManager:", eventId, i, s);
+        LogUtils.d("GMADManager:", eventId, i, s);
         onStatOK();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
@@ -59,7 +59,7 @@ public class GMADManager extends BaseAdManager {
         String appId = adConfig.idApp();
         AppConfigManager appConfigManager = AppConfigManager.getInstance();
 
-        e_2.a("GMADManager:", appId, Boolean.TRUE);
+        LogUtils.d("GMADManager:", appId, Boolean.TRUE);
         //初始化SDK
         TTAdSdk.init(context, new TTAdConfig.Builder()
                 .appId(isDebug ? "5001121" : appId)
@@ -92,7 +92,7 @@ public class GMADManager extends BaseAdManager {
         AdSlot adSlot = createSlotBuilder(isDebug ? "945493677" : codeId)
                 .setImageAcceptedSize((int) width, (int) height)
                 .build();
-        e_2.a(adSlot.getCodeId(), width, height);
+        LogUtils.d(adSlot.getCodeId(), width, height);
 
         // The listener keeps the container and activity until a load callback fires; it stores the
         // loaded ad in bannerAd.
@@ -128,7 +128,7 @@ public class GMADManager extends BaseAdManager {
                 .setAdCount(1)
                 .setImageAcceptedSize((int) width, (int) width)
                 .build();
-        e_2.a(adSlot.getCodeId(), width, height);
+        LogUtils.d(adSlot.getCodeId(), width, height);
 
         TTAdNative ttAdNative = createAdNative2(activity);
         // The original codeId is passed to the listener even in debug, so its logs show the
@@ -158,7 +158,7 @@ public class GMADManager extends BaseAdManager {
      * 加载全屏视频广告
      */
     public void loadFullScreenVideoAd2(Activity activity, String codeId, String eventId, IEventStat.IStatEventCallback statEventCallback) {
-        e_2.a(codeId, eventId);
+        LogUtils.d(codeId, eventId);
 
         TTAdNative ttAdNative = createAdNative2(activity);
         // The eventId is passed to the listener so stats from the two full-screen types are kept

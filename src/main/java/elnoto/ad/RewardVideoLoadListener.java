@@ -3,7 +3,7 @@ package elnoto.ad;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -30,7 +30,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
     @Override
     public void onError(int i, String s) {
         gmadManager.reportStat(activity, "ID_AD_Rewarded", "error");
-        e_2.a("GMADManager:", "ID_AD_Rewarded", i, s);
+        LogUtils.d("GMADManager:", "ID_AD_Rewarded", i, s);
         onStatOK();
     }
 
@@ -79,7 +79,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        e_2.a("GMADManager:", "onRewardVerify", rewardVerify, rewardAmount, rewardName, errorCode, errorMsg);
+        LogUtils.d("GMADManager:", "onRewardVerify", rewardVerify, rewardAmount, rewardName, errorCode, errorMsg);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package elnoto.ad;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import m5.BaseAdManager.AdInitListener;
@@ -20,7 +20,7 @@ public class SdkStartCallback implements TTAdSdk.Callback {
 
     @Override
     public void success() {
-        e_2.a("GMADManager:", "start success");
+        LogUtils.d("GMADManager:", "start success");
         if (adInitListener != null) {
             adInitListener.onInitResult(true);
         }
@@ -28,7 +28,7 @@ public class SdkStartCallback implements TTAdSdk.Callback {
 
     @Override
     public void fail(int code, String msg) {
-        e_2.a("GMADManager:", "start fail", code, msg);
+        LogUtils.d("GMADManager:", "start fail", code, msg);
         if (adInitListener != null) {
             adInitListener.onInitResult(false);
         }

@@ -61,7 +61,7 @@ public class StkPermissionHelper {
             return;
         }
         if (mDesc != null) {
-            ToastUtils.c(mDesc);
+            ToastUtils.showShort(mDesc);
         }
         int id;
         synchronized (sPending) {

@@ -159,7 +159,7 @@ public class AvatarMakeActivity extends BaseAc<ActivityAvatarMakeBinding>
 
                             @Override
                             public void accept(Boolean saved) {
-                                ToastUtils.b(saved ? R.string.save_sys_gallery_tip : R.string.save_failure);
+                                ToastUtils.showShort(saved ? R.string.save_sys_gallery_tip : R.string.save_failure);
                                 dismissDialog();
                             }
                         });

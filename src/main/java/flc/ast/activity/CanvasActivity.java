@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UriUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanridor.drawingview.brush.drawing.PenBrush;
@@ -112,7 +112,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                 // dirName starts empty, so this branch always runs and the album folder is named
                 // after the package.
                 if (TextUtils.isEmpty(dirName)) {
-                    dirName = l_2.a().getPackageName();
+                    dirName = Utils.getApp().getPackageName();
                 }
                 // JPEG is the only format whose enum name differs from the wanted suffix; PNG
                 // gives a name such as "1700000000000_100.PNG".
@@ -123,7 +123,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                 // needs the storage permission. Without it nothing is written and savedFile stays
                 // null.
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!f_2.e("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (!PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                         Log.e("ImageUtils", "save to album need storage permission");
                     } else {
                         File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
@@ -134,7 +134,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                                 // let the media scanner pick up the new picture
                                 Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                                 intent.setData(Uri.parse("file://" + file.getAbsolutePath()));
-                                l_2.a().sendBroadcast(intent);
+                                Utils.getApp().sendBroadcast(intent);
                             }
                             // savedFile is set once the save reports success, even if the scan
                             // broadcast was skipped.
@@ -155,20 +155,20 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                     // While is_pending is 1 the entry is hidden from other apps, so a half-written
                     // image is never listed. It is cleared only after compress returns.
                     values.put("is_pending", 1);
-                    Uri insertedUri = l_2.a().getContentResolver().insert(contentUri, values);
+                    Uri insertedUri = Utils.getApp().getContentResolver().insert(contentUri, values);
                     if (insertedUri != null) {
                         OutputStream stream = null;
                         try {
-                            stream = l_2.a().getContentResolver().openOutputStream(insertedUri);
+                            stream = Utils.getApp().getContentResolver().openOutputStream(insertedUri);
                             bitmap.compress(format, 100, stream);
                             values.clear();
                             values.put("is_pending", 0);
-                            l_2.a().getContentResolver().update(insertedUri, values, null, null);
-                            savedFile = p_2.j(insertedUri);
+                            Utils.getApp().getContentResolver().update(insertedUri, values, null, null);
+                            savedFile = UriUtils.uri2File(insertedUri);
                         } catch (Exception e) {
                             // On any failure the pending row is deleted so no empty album entry is
                             // left behind.
-                            l_2.a().getContentResolver().delete(insertedUri, null, null);
+                            Utils.getApp().getContentResolver().delete(insertedUri, null, null);
                             e.printStackTrace();
                         } finally {
                             if (stream != null) {
@@ -190,12 +190,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                 // wipes the strokes, returns to LineTemplateActivity and closes this screen.
                 dismissDialog();
                 if (!saved) {
-                    ToastUtils.b(R.string.save_fail);
+                    ToastUtils.showShort(R.string.save_fail);
                     return;
                 }
                 mDataBinding.drawingView.clear();
-                ToastUtils.b(R.string.save_success_alumu);
-                a_2.a(LineTemplateActivity.class);
+                ToastUtils.showShort(R.string.save_success_alumu);
+                ActivityUtils.startActivity(LineTemplateActivity.class);
                 finish();
             }
         });
@@ -532,14 +532,14 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                 dialog.setListener(new ColorDialog.ColorChooseListener() {
                     @Override
                     public void onColorChosen(int selectedR, int selectedG, int selectedB, int color, boolean isHsbColor) {
-                        e_2.a("颜色数值");
+                        LogUtils.d("颜色数值");
                         // HSB picks arrive as a ready colour int, while RGB picks are built from
                         // their three channels.
                         if (isHsbColor) {
-                            e_2.a("Hsb颜色数值",color);
+                            LogUtils.d("Hsb颜色数值",color);
                             mPenBrush.setColor(color);
                         } else {
-                            e_2.a("rgb颜色数值",Color.rgb(selectedR, selectedG, selectedB));
+                            LogUtils.d("rgb颜色数值",Color.rgb(selectedR, selectedG, selectedB));
                             mPenBrush.setColor(Color.rgb(selectedR, selectedG, selectedB));
                         }
                     }
@@ -559,12 +559,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                     dialog.setListener(new ColorDialog.ColorChooseListener() {
                         @Override
                         public void onColorChosen(int selectedR, int selectedG, int selectedB, int color, boolean isHsbColor) {
-                            e_2.a("颜色数值");
+                            LogUtils.d("颜色数值");
                             if (isHsbColor) {
-                                e_2.a("Hsb颜色数值",color);
+                                LogUtils.d("Hsb颜色数值",color);
                                 mDataBinding.tvInputText.setTextColor(color);
                             } else {
-                                e_2.a("rgb颜色数值",Color.rgb(selectedR, selectedG, selectedB));
+                                LogUtils.d("rgb颜色数值",Color.rgb(selectedR, selectedG, selectedB));
                                 mDataBinding.tvInputText.setTextColor(Color.rgb(selectedR, selectedG, selectedB));
                             }
                         }
@@ -587,12 +587,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                     dialog.setListener(new ColorDialog.ColorChooseListener() {
                         @Override
                         public void onColorChosen(int selectedR, int selectedG, int selectedB, int color, boolean isHsbColor) {
-                            e_2.a("颜色数值");
+                            LogUtils.d("颜色数值");
                             if (isHsbColor) {
-                                e_2.a("Hsb颜色数值",color);
+                                LogUtils.d("Hsb颜色数值",color);
                                 mDataBinding.canvasContainer.setBackgroundColor(color);
                             } else {
-                                e_2.a("rgb颜色数值",Color.rgb(selectedR, selectedG, selectedB));
+                                LogUtils.d("rgb颜色数值",Color.rgb(selectedR, selectedG, selectedB));
                                 mDataBinding.canvasContainer.setBackgroundColor(Color.rgb(selectedR, selectedG, selectedB));
                             }
                         }

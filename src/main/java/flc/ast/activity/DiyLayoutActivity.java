@@ -38,7 +38,7 @@ public class DiyLayoutActivity extends BaseAc<ActivityDiyLayoutBinding> {
         String width = mDataBinding.edWidth.getText().toString();
         String height = mDataBinding.edHeight.getText().toString();
         if (TextUtils.isEmpty(width) || TextUtils.isEmpty(height)) {
-            ToastUtils.b(R.string.diy_size_empty);
+            ToastUtils.showShort(R.string.diy_size_empty);
             return;
         }
         CanvasActivity.mType = 1;

@@ -105,7 +105,7 @@ public class MoreCategory1Activity extends BaseAc<ActivityMoreCategory1Binding> 
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {

@@ -57,7 +57,7 @@ public class MoreCategory2Activity extends BaseAc<ActivityMoreCategory2Binding> 
                     albumC2Adapter.setList(stkTagResBeanList);
                 } else {
                     // On failure the list keeps whatever it already showed.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

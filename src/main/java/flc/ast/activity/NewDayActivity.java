@@ -90,7 +90,7 @@ public class NewDayActivity extends BaseAc<ActivityNewDayBinding> {
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {

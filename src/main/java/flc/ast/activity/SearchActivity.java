@@ -116,7 +116,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                     }
                     resultAdapter.setList(found);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

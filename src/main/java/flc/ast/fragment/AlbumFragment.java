@@ -128,7 +128,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
                     albumC1Adapter.setList(list);
                 } else {
                     // On failure the message is shown and the current list is left as it was.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -155,7 +155,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
                     }
                     albumC2Adapter.setList(list1);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

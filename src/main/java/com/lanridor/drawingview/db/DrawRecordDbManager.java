@@ -3,7 +3,7 @@ package com.lanridor.drawingview.db;
 import androidx.annotation.Keep;
 import androidx.room.Room;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 
 @Keep
 class DrawRecordDbManager {
@@ -16,7 +16,7 @@ class DrawRecordDbManager {
      * saved records.
      */
     private DrawRecordDbManager() {
-        mDatabase = Room.databaseBuilder(l_2.a(),
+        mDatabase = Room.databaseBuilder(Utils.getApp(),
                         DrawRecordDatabase.class,
                         "drawRec.db")
                 .allowMainThreadQueries()

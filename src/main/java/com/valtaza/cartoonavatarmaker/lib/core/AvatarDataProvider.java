@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -70,7 +70,7 @@ public class AvatarDataProvider {
         String s;
         try {
             writer = new BufferedWriter(new FileWriter(FileUtil.generateFilePathByName("avatar", "maker.txt")));
-            reader = new BufferedReader(new InputStreamReader(l_2.a().getAssets().open(AVATAR_MAKER_FILE)));
+            reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(AVATAR_MAKER_FILE)));
             // Empty lines are dropped, so the output has one encrypted line per non-empty input
             // line.
             while ((s = reader.readLine()) != null) {
@@ -125,7 +125,7 @@ public class AvatarDataProvider {
         BufferedReader reader = null;
         String s;
         try {
-            reader = new BufferedReader(new InputStreamReader(l_2.a().getAssets().open(AVATAR_MAKER_FILE)));
+            reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(AVATAR_MAKER_FILE)));
             // Each non-empty line is decrypted before parsing. An exception stops reading the
             // remaining lines but keeps the entries already added.
             while ((s = reader.readLine()) != null) {

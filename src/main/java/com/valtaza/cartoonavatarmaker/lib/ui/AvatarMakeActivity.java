@@ -102,7 +102,7 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
                         public void accept(Object data) {
                             // No Uri from the save means it failed, so the failure text is
                             // shown instead of the gallery tip.
-                            ToastUtils.b((Boolean) data ? R.string.save_sys_gallery_tip : R.string.save_failure);
+                            ToastUtils.showShort((Boolean) data ? R.string.save_sys_gallery_tip : R.string.save_failure);
                             dismissDialog();
                         }
                     });

@@ -3,7 +3,7 @@ package com.valtaza.cartoonutil.lib.utils
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.Utils
 
 /**
  * Loads a picture from the app's assets or from a content/file Uri, scaled to a given size.
@@ -15,7 +15,7 @@ object ImgUtil {
      * cannot be opened.
      */
     fun loadBitmap(path: String, isUri: Boolean, width: Int, height: Int, config: Bitmap.Config): Bitmap? {
-        val app = l_2.a()
+        val app = Utils.getApp()
         val input = if (isUri) app.contentResolver.openInputStream(Uri.parse(path)) else app.assets.open(path)
         val options = BitmapFactory.Options().apply { inPreferredConfig = config }
         val decoded = input.use { BitmapFactory.decodeStream(it, null, options) } ?: return null

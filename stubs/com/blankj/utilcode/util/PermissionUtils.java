@@ -2,13 +2,13 @@ package com.blankj.utilcode.util;
 
 import android.content.pm.PackageManager;
 
-/** Stand-in under the short name the code calls: {@code e(String...)} tells whether every permission is granted. */
-public final class f_2 {
+/** Stand-in for the utility library's permission helper: {@code isGranted(String...)} tells whether every permission is granted. */
+public final class PermissionUtils {
 
-    private f_2() {
+    private PermissionUtils() {
     }
 
-    public static boolean e(String... permissions) {
+    public static boolean isGranted(String... permissions) {
         for (String permission : permissions) {
             if (Utils.getApp().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
