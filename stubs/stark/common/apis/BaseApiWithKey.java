@@ -4,15 +4,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import apibase.ApiContext;
 import callback.ResultCallback;
-import http.Post;
-import http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import io.reactivex.Observable;
 import java.util.EnumMap;
 import java.util.Map;
 import stark.common.apis.stk.KeyType;
 import stark.common.apis.stk.bean.KmKeyInfo;
 import stark.common.basic.retrofit.BaseApi;
-import stark.common.basic.retrofit.ServiceProxy;
+import stark.common.basic.retrofit.BaseApiSub;
 
 /**
  * Stand-in for the SDK's base of an API whose keys come from the SDK's key service (host
@@ -29,11 +29,11 @@ public abstract class BaseApiWithKey {
     }
 
     interface KeyService {
-        @Post("apikey/get")
+        @POST("apikey/get")
         Observable<KeyRet> getKey(@Query("type") String type, @Query("renew") boolean renew);
     }
 
-    static final KeyService SERVICE = new ServiceProxy("https://apikeys.example/").b(KeyService.class);
+    static final KeyService SERVICE = BaseApiSub.createRetrofit("https://apikeys.example/").create(KeyService.class);
 
     private final Map<KeyType, KmKeyInfo> keys = new EnumMap<>(KeyType.class);
 

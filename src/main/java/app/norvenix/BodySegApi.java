@@ -17,7 +17,7 @@ public class BodySegApi extends BaseApiSub {
     @NonNull
     @Override
     public Object createApiService() {
-        return (BodySegService) initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").b(BodySegService.class);
+        return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").create(BodySegService.class);
     }
 
     @Override

@@ -4,10 +4,10 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
-import http.Body;
-import http.Headers;
-import http.Post;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import stark.common.apis.baidu.bean.BdAiHmSegRet;
 
@@ -17,7 +17,7 @@ import stark.common.apis.baidu.bean.BdAiHmSegRet;
 public interface BodySegService {
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/body_seg")
+    @POST("v1/body_seg")
     Observable<BdAiHmSegRet> segment(@Query("access_token") String accToken,
         @Body RequestBody requestBody);
 }

@@ -17,7 +17,7 @@ public class ImageClassifyApi extends BaseApiSub {
     @NonNull
     @Override
     public Object createApiService() {
-        return (ImageClassifyService) initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").b(ImageClassifyService.class);
+        return initRetrofit("https://aip.baidubce.com/rest/2.0/image-classify/").create(ImageClassifyService.class);
     }
 
     @Override

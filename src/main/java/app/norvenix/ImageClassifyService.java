@@ -6,10 +6,10 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import http.Body;
-import http.Headers;
-import http.Post;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import stark.common.apis.baidu.bean.BdAiCarIcrDataRet;
 import stark.common.apis.baidu.bean.BdAiIcrDataRet;
@@ -21,17 +21,17 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
 public interface ImageClassifyService {
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/plant")
+    @POST("v1/plant")
     Observable<BdAiImgRet<List<BdAiIcrDataRet>>> classifyPlant(@Query("access_token") String accToken, @Body RequestBody requestBody);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/animal")
+    @POST("v1/animal")
     Observable<BdAiImgRet<List<BdAiIcrDataRet>>> classifyAnimal(@Query("access_token") String accToken, @Body RequestBody requestBody);
 
     /**
      * Car results use a different item type from plant and animal results.
      */
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/car")
+    @POST("v1/car")
     Observable<BdAiImgRet<List<BdAiCarIcrDataRet>>> classifyCar(@Query("access_token") String accToken, @Body RequestBody requestBody);
 }

@@ -16,7 +16,7 @@ public class OcrApi extends BaseApiSub {
     @NonNull
     @Override
     public Object createApiService() {
-        return (OcrService) initRetrofit("https://aip.baidubce.com/rest/2.0/ocr/").b(OcrService.class);
+        return initRetrofit("https://aip.baidubce.com/rest/2.0/ocr/").create(OcrService.class);
     }
 
     @Override

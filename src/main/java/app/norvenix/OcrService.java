@@ -4,10 +4,10 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
-import http.Body;
-import http.Headers;
-import http.Post;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import stark.common.apis.baidu.bean.BdAiImgRet;
 import stark.common.apis.baidu.bean.BdAiOcrBankCardRet;
@@ -20,14 +20,14 @@ import stark.common.apis.baidu.bean.BdAiOcrIdCardRet;
 public interface OcrService {
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/bankcard")
+    @POST("v1/bankcard")
     Observable<BdAiImgRet<BdAiOcrBankCardRet>> recognizeBankCard(@Query("access_token") String accToken, @Body RequestBody requestBody);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/idcard")
+    @POST("v1/idcard")
     Observable<BdAiOcrIdCardRet> recognizeIdCard(@Query("access_token") String accToken, @Body RequestBody requestBody);
 
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    @Post("v1/business_license")
+    @POST("v1/business_license")
     Observable<BdAiOcrBusinessLicenseRet> recognizeBusinessLicense(@Query("access_token") String accToken, @Body RequestBody requestBody);
 }

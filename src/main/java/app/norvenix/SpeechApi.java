@@ -17,7 +17,7 @@ public class SpeechApi extends BaseApiSub {
     @NonNull
     @Override
     public Object createApiService() {
-        return (SpeechService) initRetrofit("https://vop.baidu.com/").b(SpeechService.class);
+        return initRetrofit("https://vop.baidu.com/").create(SpeechService.class);
     }
 
     @Override

@@ -4,10 +4,10 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
-import http.Body;
-import http.Header;
-import http.Post;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import stark.common.apis.baidu.bean.BdAiSpeechRet;
 
@@ -20,6 +20,6 @@ public interface SpeechService {
      * The content type is passed per call because it carries both the audio format and the sample
      * rate.
      */
-    @Post("server_api")
+    @POST("server_api")
     Observable<BdAiSpeechRet> recognize(@Header("Content-Type") String format, @Query("cuid") String udid, @Query("token") String accToken, @Body RequestBody requestBody);
 }

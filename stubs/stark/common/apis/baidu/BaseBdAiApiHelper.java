@@ -3,12 +3,12 @@ package stark.common.apis.baidu;
 import androidx.lifecycle.LifecycleOwner;
 
 import callback.ResultCallback;
-import http.Post;
-import http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import io.reactivex.Observable;
 import java.util.Objects;
 import stark.common.basic.retrofit.BaseApi;
-import stark.common.basic.retrofit.ServiceProxy;
+import stark.common.basic.retrofit.BaseApiSub;
 
 /**
  * Stand-in for the SDK's base of the recognition API's helpers: holds the API key and secret,
@@ -26,12 +26,12 @@ public class BaseBdAiApiHelper {
     }
 
     interface TokenService {
-        @Post("oauth/2.0/token")
+        @POST("oauth/2.0/token")
         Observable<TokenRet> token(@Query("grant_type") String grantType, @Query("client_id") String apiKey,
                 @Query("client_secret") String apiSecret);
     }
 
-    static final TokenService SERVICE = new ServiceProxy("https://aip.baidubce.com/").b(TokenService.class);
+    static final TokenService SERVICE = BaseApiSub.createRetrofit("https://aip.baidubce.com/").create(TokenService.class);
 
     private String apiKey;
     private String apiSecret;

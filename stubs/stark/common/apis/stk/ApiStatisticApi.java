@@ -3,12 +3,12 @@ package stark.common.apis.stk;
 import androidx.lifecycle.LifecycleOwner;
 
 import callback.ResultCallback;
-import http.Post;
-import http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import io.reactivex.Observable;
 import java.util.Map;
 import stark.common.basic.retrofit.BaseApi;
-import stark.common.basic.retrofit.ServiceProxy;
+import stark.common.basic.retrofit.BaseApiSub;
 
 /**
  * Stand-in for the SDK's call statistics: each API call, with its kind and whether it succeeded,
@@ -17,13 +17,13 @@ import stark.common.basic.retrofit.ServiceProxy;
 public class ApiStatisticApi {
 
     interface StatService {
-        @Post("apikey/stat")
+        @POST("apikey/stat")
         Observable<Map<String, Object>> count(@Query("type") String type, @Query("suc") boolean suc);
     }
 
     private static final ApiStatisticApi INSTANCE = new ApiStatisticApi();
 
-    private final StatService service = new ServiceProxy("https://apikeys.example/").b(StatService.class);
+    private final StatService service = BaseApiSub.createRetrofit("https://apikeys.example/").create(StatService.class);
 
     public static ApiStatisticApi instance() {
         return INSTANCE;

@@ -3,11 +3,15 @@ package stark.common.basic.retrofit;
 import androidx.annotation.NonNull;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.StandIn;
 
 /**
  * Stand-in for the SDK's base of an API: builds its service once, on first use, with the
- * {@link ServiceProxy} that {@link #initRetrofit(String)} gives. Every request goes through
- * {@code standin.StandIn.client()}.
+ * Retrofit that {@link #initRetrofit(String)} gives: JSON answers through Gson, calls as RxJava 2
+ * Observables, every request through {@link StandIn#client()}.
  */
 public abstract class BaseApiSub {
 
@@ -28,7 +32,13 @@ public abstract class BaseApiSub {
         return apiService;
     }
 
-    protected ServiceProxy initRetrofit(String baseUrl) {
-        return new ServiceProxy(baseUrl);
+    protected Retrofit initRetrofit(String baseUrl) {
+        return createRetrofit(baseUrl);
+    }
+
+    public static Retrofit createRetrofit(String baseUrl) {
+        return new Retrofit.Builder().baseUrl(baseUrl).client(StandIn.client())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 }
