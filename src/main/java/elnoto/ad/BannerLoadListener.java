@@ -62,12 +62,11 @@ public class BannerLoadListener implements TTAdNative.NativeExpressAdListener {
             //设置dislike弹窗
             gmadManager.bannerAd.setDislikeCallback(activity, new BannerDislikeListener(this));
 
-            // container is checked for null here but used unconditionally on the next line; a null
-            // container throws there.
+            // The banner is added only when there is a container.
             if (container != null) {
                 container.removeAllViews();
+                container.addView(expressAdView);
             }
-            container.addView(expressAdView);
         }
     }
 }

@@ -67,6 +67,11 @@ public class GMADManagerTest extends AdScreen {
         assertEquals(singletonList("ID_AD_Banner success"), stats());
         click(ad, "Close");
         assertEquals(0, container.getChildCount());
+
+        // With no container, the banner loads and is not shown.
+        manager.loadBannerAd(activity, "banner-1", null, 600, 150);
+        idle();
+        assertEquals(singletonList("ID_AD_Banner success"), stats());
     }
 
     @Test
