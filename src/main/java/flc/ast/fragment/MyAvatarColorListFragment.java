@@ -34,14 +34,13 @@ public class MyAvatarColorListFragment extends BaseNoModelFragment<FragmentMyLis
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        AvatarColorBean colorBean = mAdapter.getItem(position);
         // Refresh only when the selection changes; tapping the same cell again still resends its
         // colour.
         if (mAdapter.selectedPosition != position) {
             mAdapter.selectedPosition = position;
             mAdapter.notifyDataSetChanged();
         }
-        colorBean = mAdapter.getItem(position);
+        AvatarColorBean colorBean = mAdapter.getItem(position);
         // The "none" entry at index 0 never sets color, so it sends the bean's default value.
         onSelColor(colorBean.color);
     }

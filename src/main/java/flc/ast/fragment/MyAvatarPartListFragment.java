@@ -37,13 +37,12 @@ public class MyAvatarPartListFragment extends BaseNoModelFragment<FragmentMyList
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        AvatarPartBean partBean = mAdapter.getItem(position);
         // Same as the colour list: redraw on change, but always pass the tapped part on.
         if (mAdapter.selectedPosition != position) {
             mAdapter.selectedPosition = position;
             mAdapter.notifyDataSetChanged();
         }
-        partBean = mAdapter.getItem(position);
+        AvatarPartBean partBean = mAdapter.getItem(position);
         onSelAvatarPartBean(partBean);
     }
 
