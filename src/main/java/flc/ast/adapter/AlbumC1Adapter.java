@@ -43,7 +43,7 @@ public class AlbumC1Adapter extends StkProviderMultiAdapter<StkTagResBean> {
             // Glide loads the URL off the main thread and cancels any earlier request on this
             // recycled view.
             Glide.with(context).load(pictureBean.getUrl()).into(ivAlbumC1Image);
-            baseViewHolder.setText(R.id.tvAlbumC1Name, ((StkTagResBean) o).getName());
+            baseViewHolder.setText(R.id.tvAlbumC1Name, pictureBean.getName());
         }
     }
 }

@@ -39,7 +39,7 @@ public class AlbumC2Adapter extends StkProviderMultiAdapter<StkTagResBean> {
             RoundImageView ivAlbumC2Image = baseViewHolder.getView(R.id.ivAlbumC2Image);
             // Glide cancels the earlier load for this recycled view before starting the new one.
             Glide.with(context).load(pictureBean.getUrl()).into(ivAlbumC2Image);
-            baseViewHolder.setText(R.id.tvAlbumC2Name, ((StkTagResBean) o).getName());
+            baseViewHolder.setText(R.id.tvAlbumC2Name, pictureBean.getName());
         }
     }
 
