@@ -71,7 +71,7 @@ public class PangleAdManager extends BaseAdManager {
 
         String idApp = adConfig.idApp();
         AppConfigManager appConfigManager = AppConfigManager.getInstance();
-        LogUtils.d("BDADManager:", idApp, Boolean.FALSE);
+        LogUtils.d(TAG, idApp, Boolean.FALSE);
         // When debug is set, the fixed debug app id is used instead of the configured idApp.
         TTAdConfig config = new TTAdConfig.Builder().appId(debug ? "YOUR_APP_ID" : idApp)
             .useMediation(false)
@@ -118,8 +118,7 @@ public class PangleAdManager extends BaseAdManager {
         AdSlot adSlot = createSlotBuilder(debug ? "YOUR_NATIVE_CODE_ID" : codeId)
             .setImageAcceptedSize((int) expressWidth, (int) expressHeight)
             .build();
-        String codeId1 = adSlot.getCodeId();
-        LogUtils.d(codeId1, expressWidth, expressHeight);
+        LogUtils.d(adSlot.getCodeId(), expressWidth, expressHeight);
         // The listener gets the caller's codeId, not the debug-substituted one.
         createAdNative3(activity).loadNativeExpressAd(adSlot, new ExpressLoadListener(this, codeId, expressWidth, expressHeight, adContainer, activity, statEventCallback));
     }
@@ -489,7 +488,7 @@ public class PangleAdManager extends BaseAdManager {
         public void onError(int code, String message) {
             manager.detachAdContainer(container);
             manager.reportStat(activity, "ID_AD_Banner", "error");
-            LogUtil.eTag("BDADManager:", code, message);
+            LogUtil.eTag(TAG, code, message);
         }
 
         @Override
