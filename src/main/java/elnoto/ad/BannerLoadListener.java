@@ -40,8 +40,7 @@ public class BannerLoadListener implements TTAdNative.NativeExpressAdListener {
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         // A null or empty list is reported as ad_null, not error; nothing is added and the
         // container keeps whatever it held.
-        boolean nullLoad = list == null || list.isEmpty();
-        if (nullLoad) {//返回的广告List为空
+        if (list == null || list.isEmpty()) {//返回的广告List为空
             gmadManager.reportStat(activity, "ID_AD_Banner", "ad_null");
             return;
         }
