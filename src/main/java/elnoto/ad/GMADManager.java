@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.LogUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -149,9 +148,8 @@ public class GMADManager extends BaseAdManager {
 
     //统一AdNative构造器
     public TTAdNative createAdNative2(Activity activity) {
-        TTAdManager ttAdManager = TTAdSdk.getAdManager();
         // A fresh TTAdNative is created per load and bound to the given activity.
-        return ttAdManager.createAdNative(activity);
+        return TTAdSdk.getAdManager().createAdNative(activity);
     }
 
     /**
