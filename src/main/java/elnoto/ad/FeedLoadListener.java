@@ -87,10 +87,9 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
         } else {
             View view = null;
 
-            final Activity act = activity;
             // 按素材的图片模式选择自渲染布局
             if (ttFeedAd.getImageMode() == 2) {
-                view = LayoutInflater.from(act).inflate(R.layout.mediation_listitem_ad_small_pic, null, false);
+                view = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_small_pic, null, false);
                 final NativeAdViewBinder.SmallPicHolder viewHolder = new NativeAdViewBinder.SmallPicHolder();
 
                 viewHolder.titleView = view.findViewById(R.id.tv_listitem_ad_title);
@@ -127,17 +126,17 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
                 view.setTag(viewHolder);
                 // The image is loaded after binding, so the first image is what ends up in the
                 // main image view.
-                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, act, null);
+                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, activity, null);
                 // Only the first image is shown. With no images the main image view keeps its
                 // layout default.
                 if (ttFeedAd.getImageList() != null && ttFeedAd.getImageList().size() > 0) {
                     final TTImage image = ttFeedAd.getImageList().get(0);
                     String url = image.getImageUrl();
 
-                    Glide.with(act).load(url).into(viewHolder.mainImageView);
+                    Glide.with(activity).load(url).into(viewHolder.mainImageView);
                 }
             } else if (ttFeedAd.getImageMode() == 3) {
-                view = LayoutInflater.from(act).inflate(R.layout.mediation_listitem_ad_large_pic, null, false);
+                view = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_large_pic, null, false);
                 final NativeAdViewBinder.LargePicHolder viewHolder = new NativeAdViewBinder.LargePicHolder();
 
                 viewHolder.titleView = view.findViewById(R.id.tv_listitem_ad_title);
@@ -169,17 +168,17 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
                 viewHolder.binder = viewBinder;
 
                 view.setTag(viewHolder);
-                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, act, null);
+                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, activity, null);
                 if (ttFeedAd.getImageList() != null && ttFeedAd.getImageList().size() > 0) {
                     final TTImage image = ttFeedAd.getImageList().get(0);
                     String url = image.getImageUrl();
 
-                    Glide.with(act).load(url).into(viewHolder.mainImageView);
+                    Glide.with(activity).load(url).into(viewHolder.mainImageView);
                 }
             } else if (ttFeedAd.getImageMode() == 4) {
                 // Group mode needs three image views; iv_listitem_image1 serves as both the main
                 // image and group image 1.
-                view = LayoutInflater.from(act).inflate(R.layout.mediation_listitem_ad_group_pic, null, false);
+                view = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_group_pic, null, false);
                 final NativeAdViewBinder.GroupPicHolder viewHolder = new NativeAdViewBinder.GroupPicHolder();
 
                 viewHolder.titleView = view.findViewById(R.id.tv_listitem_ad_title);
@@ -217,7 +216,7 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
                 viewHolder.binder = viewBinder;
 
                 view.setTag(viewHolder);
-                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, act, null);
+                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, activity, null);
 
                 // Images load only when there are at least 3. With fewer, none are loaded, not
                 // even the first.
@@ -232,23 +231,23 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
                     // Each URL is null-checked on its own, so a missing second URL does not stop
                     // the third from loading.
                     if (url != null) {
-                        Glide.with(act).load(url).into(viewHolder.mainImageView);
+                        Glide.with(activity).load(url).into(viewHolder.mainImageView);
                     }
                     if (url2 != null) {
-                        Glide.with(act).load(url2).into(viewHolder.image2View);
+                        Glide.with(activity).load(url2).into(viewHolder.image2View);
                     }
                     if (url3 != null) {
-                        Glide.with(act).load(url3).into(viewHolder.image3View);
+                        Glide.with(activity).load(url3).into(viewHolder.image3View);
                     }
                 }
             } else if (ttFeedAd.getImageMode() == 5) {
                 // Modes 5 and 15 build their view in the same helper with no holder or binder
                 // passed here.
-                view = NativeAdViewBinder.createView(null, null, ttFeedAd, act, null);
+                view = NativeAdViewBinder.createView(null, null, ttFeedAd, activity, null);
             } else if (ttFeedAd.getImageMode() == 15) {
-                view = NativeAdViewBinder.createView(null, null, ttFeedAd, act, null);
+                view = NativeAdViewBinder.createView(null, null, ttFeedAd, activity, null);
             } else if (ttFeedAd.getImageMode() == 16) {
-                view = LayoutInflater.from(act).inflate(R.layout.mediation_listitem_ad_vertical_pic, null, false);
+                view = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_vertical_pic, null, false);
                 final NativeAdViewBinder.VerticalPicHolder viewHolder = new NativeAdViewBinder.VerticalPicHolder();
 
                 viewHolder.titleView = view.findViewById(R.id.tv_listitem_ad_title);
@@ -280,17 +279,17 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
                 viewHolder.binder = viewBinder;
 
                 view.setTag(viewHolder);
-                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, act, null);
+                NativeAdViewBinder.bindView(view, viewHolder, ttFeedAd, viewBinder, activity, null);
                 if (ttFeedAd.getImageList() != null && ttFeedAd.getImageList().size() > 0) {
                     final TTImage image = ttFeedAd.getImageList().get(0);
                     String url = image.getImageUrl();
 
-                    Glide.with(act).load(url).into(viewHolder.mainImageView);
+                    Glide.with(activity).load(url).into(viewHolder.mainImageView);
                 }
             } else {
                 // Unknown modes leave view null, so the method returns after this toast and the
                 // container keeps its old content.
-                Toast.makeText(act, "图片展示样式错误", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "图片展示样式错误", Toast.LENGTH_SHORT).show();
             }
 
             if (view == null) {
