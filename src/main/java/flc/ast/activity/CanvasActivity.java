@@ -122,7 +122,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
                 // Below API 29 the file is written straight into the public DCIM folder, which
                 // needs the storage permission. Without it nothing is written and savedFile stays
                 // null.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (!PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                         Log.e("ImageUtils", "save to album need storage permission");
                     } else {
