@@ -318,9 +318,9 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         mDataBinding.drawingView.setBrush(mPenBrush);
         mDataBinding.sbBrushSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is halved before use, so a progress of 60 gives a size of 30.
-                paintWidth = i / 2;
+                paintWidth = progress / 2;
                 mPenBrush.setSize(paintWidth);
             }
 
@@ -336,10 +336,10 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         });
         mDataBinding.sbRubberSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The same brush object serves as the eraser; the pen's size comes back when the
                 // rubber tab is left.
-                rubberWidth = i / 2;
+                rubberWidth = progress / 2;
                 mPenBrush.setSize(rubberWidth);
             }
 
@@ -355,9 +355,9 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         });
         mDataBinding.sbImageAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress maps to alpha as progress / 100, so 50 gives 0.5.
-                tranNum = i / 100f;
+                tranNum = progress / 100f;
                 mDataBinding.ivTemplate.setAlpha(tranNum);
             }
 
@@ -373,8 +373,8 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         });
         mDataBinding.sbColorAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                tranNum = i / 100f;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                tranNum = progress / 100f;
                 mDataBinding.ivTemplate.setAlpha(tranNum);
             }
 
@@ -390,10 +390,10 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> {
         });
         mDataBinding.sbCanvasAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Fades the whole canvas container, including its background and strokes, not just
                 // the template.
-                tranNum3 = i / 100f;
+                tranNum3 = progress / 100f;
                 mDataBinding.canvasContainer.setAlpha(tranNum3);
             }
 
