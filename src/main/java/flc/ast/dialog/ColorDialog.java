@@ -28,7 +28,7 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
      * Hue is held in degrees, as the raw progress of the hue slider. Saturation and brightness are
      * held in 0..1, as the slider progress divided by 100.
      */
-    private float hbtn = 0, sbtn = 0, bbtn = 0;
+    private float hue = 0, saturation = 0, brightness = 0;
     private int colorR;
     private int colorG;
     private int colorB;
@@ -41,9 +41,9 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
     private void getChangeFtn() {
         // The base color is rebuilt from the stored RGB, yet setAll then replaces all three HSV
         // parts. Only the alpha of the base color survives into the result.
-        String hsvColor = ColorUtils.rgbToHex(ColorSettings.red, ColorSettings.green, ColorSettings.blue);
-        int color = Color.parseColor(hsvColor);
-        int newColor = setAll(hbtn, sbtn, bbtn, color);
+        String rgbHex = ColorUtils.rgbToHex(ColorSettings.red, ColorSettings.green, ColorSettings.blue);
+        int color = Color.parseColor(rgbHex);
+        int newColor = setAll(hue, saturation, brightness, color);
         // The hex string includes alpha, so an opaque red reads "#FFFF0000", which is eight digits
         // rather than six.
         String hex = Integer.toHexString(newColor).toUpperCase();
@@ -85,21 +85,21 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         // The dialog reopens in the mode that was used last, so only one set of sliders is
         // restored from the stored state.
         if (ColorSettings.hsvChanged) {
-            hbtn = ColorSettings.hue;
-            sbtn = ColorSettings.saturation;
-            bbtn = ColorSettings.brightness;
+            hue = ColorSettings.hue;
+            saturation = ColorSettings.saturation;
+            brightness = ColorSettings.brightness;
             colorR = colorG = colorB = 0;
-            mDataBinding.hueSeekBar.setProgress((int) hbtn);
+            mDataBinding.hueSeekBar.setProgress((int) hue);
             // Stored fractions are scaled back to percent, so 0.5 becomes progress 50. The cast
             // truncates, so 0.499 shows as 49.
-            mDataBinding.saturationSeekBar.setProgress((int) (sbtn * 100));
-            mDataBinding.brightnessSeekBar.setProgress((int) (bbtn * 100));
-            mDataBinding.hueText.setText((int) hbtn + "°");
-            mDataBinding.saturationText.setText((int) (sbtn * 100) + "%");
-            mDataBinding.brightnessText.setText((int) (bbtn * 100) + "%");
+            mDataBinding.saturationSeekBar.setProgress((int) (saturation * 100));
+            mDataBinding.brightnessSeekBar.setProgress((int) (brightness * 100));
+            mDataBinding.hueText.setText((int) hue + "°");
+            mDataBinding.saturationText.setText((int) (saturation * 100) + "%");
+            mDataBinding.brightnessText.setText((int) (brightness * 100) + "%");
             getChangeFtn();
         } else {
-            sbtn = hbtn = bbtn = 0.0f;
+            saturation = hue = brightness = 0.0f;
             colorR = ColorSettings.red;
             colorG = ColorSettings.green;
             colorB = ColorSettings.blue;
@@ -124,9 +124,9 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         mDataBinding.hueSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                hbtn = mDataBinding.hueSeekBar.getProgress();
+                hue = mDataBinding.hueSeekBar.getProgress();
                 mDataBinding.hueText.setText(mDataBinding.hueSeekBar.getProgress() + "°");
-                ColorSettings.hue = hbtn;
+                ColorSettings.hue = hue;
                 ColorSettings.hsvChanged = true;
                 isMake = true;
             }
@@ -145,9 +145,9 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         mDataBinding.saturationSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                sbtn = mDataBinding.saturationSeekBar.getProgress() / 100.0F;
+                saturation = mDataBinding.saturationSeekBar.getProgress() / 100.0F;
                 mDataBinding.saturationText.setText(mDataBinding.saturationSeekBar.getProgress() + "%");
-                ColorSettings.saturation = sbtn;
+                ColorSettings.saturation = saturation;
                 ColorSettings.hsvChanged = true;
                 isMake = true;
             }
@@ -166,9 +166,9 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         mDataBinding.brightnessSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                bbtn = mDataBinding.brightnessSeekBar.getProgress() / 100.0F;
+                brightness = mDataBinding.brightnessSeekBar.getProgress() / 100.0F;
                 mDataBinding.brightnessText.setText(mDataBinding.brightnessSeekBar.getProgress() + "%");
-                ColorSettings.brightness = bbtn;
+                ColorSettings.brightness = brightness;
                 ColorSettings.hsvChanged = true;
                 isMake = true;
             }
