@@ -142,7 +142,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
                 if (success) {
                     // A new list capped at 4 items is built; a null result becomes an empty list
                     // rather than null.
-                    List<StkTagResBean> list1 = new ArrayList<>();
+                    List<StkTagResBean> firstFour = new ArrayList<>();
                     if (list != null) {
                         for (int i = 0; i < list.size(); i++) {
                             // Stops after index 3, so at most 4 items are shown even if more
@@ -150,10 +150,10 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
                             if (i == 4) {
                                 break;
                             }
-                            list1.add(list.get(i));
+                            firstFour.add(list.get(i));
                         }
                     }
-                    albumC2Adapter.setList(list1);
+                    albumC2Adapter.setList(firstFour);
                 } else {
                     ToastUtils.showShort(msg);
                 }
