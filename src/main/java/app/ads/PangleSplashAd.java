@@ -25,15 +25,15 @@ import splashad.SplashAdBase;
  */
 public class PangleSplashAd extends SplashAdBase {
     @Override
-    public void loadSplashAd(final Activity activity, final FrameLayout frameLayout, String str, final SplashAdLoader.Callback callback) {
-        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+    public void loadSplashAd(final Activity activity, final FrameLayout frameLayout, String codeId, final SplashAdLoader.Callback callback) {
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         // Sizes come from the system display metrics, and the height adds the status bar. At 1080
         // px wide and density 3, this gives 360.5 dp.
         float pxToDp = pxToDp(activity, Resources.getSystem().getDisplayMetrics().widthPixels);
         float pxToDp2 = pxToDp(activity, Resources.getSystem().getDisplayMetrics().heightPixels + DensityUtil.getStatusBarHeight(activity));
         LogUtil.e("onLoadAdSplash");
         // The express size is in dp and the image size is in raw pixels.
-        createAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(PangleAdManager.InstanceHolder.instance.debug ? "YOUR_SPLASH_CODE_ID" : str).setExpressViewAcceptedSize(pxToDp, pxToDp2).setImageAcceptedSize(Resources.getSystem().getDisplayMetrics().widthPixels, DensityUtil.getStatusBarHeight(activity) + Resources.getSystem().getDisplayMetrics().heightPixels).build(), new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(new AdSlot.Builder().setCodeId(PangleAdManager.InstanceHolder.instance.debug ? "YOUR_SPLASH_CODE_ID" : codeId).setExpressViewAcceptedSize(pxToDp, pxToDp2).setImageAcceptedSize(Resources.getSystem().getDisplayMetrics().widthPixels, DensityUtil.getStatusBarHeight(activity) + Resources.getSystem().getDisplayMetrics().heightPixels).build(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd cSJSplashAd) {
             }
@@ -98,7 +98,7 @@ public class PangleSplashAd extends SplashAdBase {
     }
 
     // Converts pixels to dp, falling back to a density of 1 when none is reported
-    public final float pxToDp(Context context, int i) {
+    public final float pxToDp(Context context, int px) {
         float f = context.getResources().getDisplayMetrics().density;
         // A density of zero or below falls back to 1, so the division never uses it.
         float f2 = 1.0f;
@@ -107,6 +107,6 @@ public class PangleSplashAd extends SplashAdBase {
         }
         // The 0.5 is added to the float and not truncated. For example, 1080 px at density 2.75
         // gives 392.73 + 0.5 = 393.23.
-        return (i / f2) + 0.5f;
+        return (px / f2) + 0.5f;
     }
 }
