@@ -55,11 +55,11 @@ public class MediaScanner {
     public static final String[] typesImage = {String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE)
     };
 
-    public static List<SelectMediaEntity> queryMedia(Context mContext, int filter) {
+    public static List<SelectMediaEntity> queryMedia(Context context, int filter) {
         List<SelectMediaEntity> result = new ArrayList<>();
         Cursor cursor = null;
         try {
-            ContentResolver contentResolver = mContext.getContentResolver();
+            ContentResolver contentResolver = context.getContentResolver();
             // Filter 1 gives images only, filter 2 videos only, and anything else both. Each
             // selection has exactly as many "?" placeholders as its arguments array has entries,
             // so the two must change together.
@@ -99,9 +99,9 @@ public class MediaScanner {
                 int idId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? cursor.getColumnIndexOrThrow(projectionQ[7]) : cursor.getColumnIndexOrThrow(projectionLegacy[7]);
                 int dateId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? cursor.getColumnIndexOrThrow(projectionQ[8]) : cursor.getColumnIndexOrThrow(projectionLegacy[8]);
                 // Stays -1 below Q, where dirPath falls back to the file path.
-                int _id_column = -1;
+                int relativePathColumn = -1;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    _id_column = cursor.getColumnIndexOrThrow(projectionQ[9]);
+                    relativePathColumn = cursor.getColumnIndexOrThrow(projectionQ[9]);
                 }
                 while (cursor.moveToNext()) {
                     // A bad row is logged and skipped so the remaining rows still load.
@@ -110,9 +110,8 @@ public class MediaScanner {
                         String fileName = cursor.getString(nameId);
                         Uri uri = null;
                         long duration = cursor.getLong(durationId);
-                        // Despite the _id_column name, on Q this holds the RELATIVE_PATH value.
-                        String dirPath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && _id_column != -1 ? cursor.getString(_id_column) : filePath;
-                        String mime_type = cursor.getString(mimeTypeId);
+                        String dirPath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && relativePathColumn != -1 ? cursor.getString(relativePathColumn) : filePath;
+                        String mimeType = cursor.getString(mimeTypeId);
                         int width = cursor.getInt(widthId);
                         int height = cursor.getInt(heightId);
                         long fileLength = cursor.getLong(sizeId);
@@ -121,16 +120,16 @@ public class MediaScanner {
                         SelectMediaEntity mediaEntity;
                         // Any mime type not starting with "video" is treated as an image; a null
                         // mime type throws and the row is skipped.
-                        if (mime_type.startsWith("video")) {
+                        if (mimeType.startsWith("video")) {
                             uri = ContentUris.withAppendedId(
                                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
                             mediaEntity = new SelectMediaEntity(
                                     uri.toString(),
-                                    dirPath, filePath, mime_type, duration, fileName, fileLength, width, height, dateAdd);
+                                    dirPath, filePath, mimeType, duration, fileName, fileLength, width, height, dateAdd);
                             mediaEntity.setType(MediaType.Type.VIDEO);
                         } else {
                             uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                            mediaEntity = new SelectMediaEntity(uri.toString(), dirPath, filePath, mime_type, duration, fileName, fileLength, width, height, dateAdd);
+                            mediaEntity = new SelectMediaEntity(uri.toString(), dirPath, filePath, mimeType, duration, fileName, fileLength, width, height, dateAdd);
                             mediaEntity.setType(MediaType.Type.IMAGE);
                         }
                         result.add(mediaEntity);
