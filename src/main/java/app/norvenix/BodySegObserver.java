@@ -20,10 +20,10 @@ public class BodySegObserver implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public void onResult(boolean b, String msg, Object data) {
+    public void onResult(boolean success, String msg, Object data) {
         BdAiHmSegRet ret = (BdAiHmSegRet) data;
         if (callback != null) {
-            if (!b) {
+            if (!success) {
                 callback.onResult(false, msg, null);
             } else {
                 // A transport success can still carry a service error, so the body's error message

@@ -37,13 +37,13 @@ public class BodySegRequest implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean b, String msg, @Nullable Object data) {
+    public void onResult(boolean success, String msg, @Nullable Object data) {
         String accessToken = (String) data;
         // An empty or missing token ends the request here, forwarding the token step's status and
         // message with no data.
         if (TextUtils.isEmpty(accessToken)) {
             if (callback != null) {
-                callback.onResult(b, msg, null);
+                callback.onResult(success, msg, null);
             }
         } else {
             handleBodySegment(owner, image, accessToken, callback);

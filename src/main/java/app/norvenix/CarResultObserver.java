@@ -19,10 +19,10 @@ public class CarResultObserver implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public void onResult(boolean b, String msg, Object data) {
+    public void onResult(boolean success, String msg, Object data) {
         BdAiImgRet ret = (BdAiImgRet) data;
         if (callback != null) {
-            if (!b) {
+            if (!success) {
                 callback.onResult(false, msg, null);
             } else {
                 // Service errors arrive inside a successful response, so they are checked here.

@@ -17,10 +17,10 @@ public class IdCardObserver implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public void onResult(boolean b, String msg, Object data) {
+    public void onResult(boolean success, String msg, Object data) {
         BdAiOcrIdCardRet ret = (BdAiOcrIdCardRet) data;
         if (callback != null) {
-            callback.onResult(b, msg, b ? ret : null);
+            callback.onResult(success, msg, success ? ret : null);
         }
     }
 }

@@ -17,10 +17,10 @@ public class SpeechObserver implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public void onResult(boolean b, String msg, Object data) {
+    public void onResult(boolean success, String msg, Object data) {
         BdAiSpeechRet ret = (BdAiSpeechRet) data;
         if (callback != null) {
-            callback.onResult(b, msg, b ? ret : null);
+            callback.onResult(success, msg, success ? ret : null);
         }
     }
 }

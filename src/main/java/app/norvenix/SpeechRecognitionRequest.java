@@ -46,12 +46,12 @@ public class SpeechRecognitionRequest implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean b, String msg, @Nullable Object data) {
+    public void onResult(boolean success, String msg, @Nullable Object data) {
         String accessToken = (String) data;
         // Without a token no upload happens; the caller gets the token step's status and message.
         if (TextUtils.isEmpty(accessToken)) {
             if (callback != null) {
-                callback.onResult(b, msg, null);
+                callback.onResult(success, msg, null);
             }
         } else {
             handleSpeech(owner, format, sampleRate, filePath, accessToken, callback);
