@@ -26,14 +26,14 @@ public class BannerLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if (container != null) {
             container.removeAllViews();
         }
         // An error clears any previous banner before reporting, so a stale ad is not left in the
         // container.
         gmadManager.reportStat(activity, "ID_AD_Banner", "error");
-        LogUtils.d("GMADManager:", i, s);
+        LogUtils.d("GMADManager:", code, message);
     }
 
     @Override

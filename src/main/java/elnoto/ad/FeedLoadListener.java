@@ -48,10 +48,10 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         // Logs the failure with the requested size, then clears the container, so a failed refresh
         // removes the old ad.
-        LogUtils.d(i, s, codeId, width, height);
+        LogUtils.d(code, message, codeId, width, height);
         if (container != null) {
             container.removeAllViews();
         }

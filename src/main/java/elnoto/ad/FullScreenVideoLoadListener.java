@@ -30,9 +30,9 @@ public class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAd
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         gmadManager.reportStat(activity, eventId, "error");
-        LogUtils.d("GMADManager:", eventId, i, s);
+        LogUtils.d("GMADManager:", eventId, code, message);
         onStatOK();
     }
 

@@ -28,9 +28,9 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         gmadManager.reportStat(activity, "ID_AD_Rewarded", "error");
-        LogUtils.d("GMADManager:", "ID_AD_Rewarded", i, s);
+        LogUtils.d("GMADManager:", "ID_AD_Rewarded", code, message);
         onStatOK();
     }
 
