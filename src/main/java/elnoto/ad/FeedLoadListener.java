@@ -72,14 +72,14 @@ public class FeedLoadListener implements TTAdNative.FeedAdListener {
 
         // Whether the ad is express decides the render path: express ads render themselves, the
         // others use a layout inflated here.
-        MediationNativeManager mMediationNativeManager = ttFeedAd.getMediationManager();
+        MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         ttFeedAd.setDislikeCallback(activity, new FeedDislikeListener(this));
         // getBestEcpm() is called and converted with toString for logging; this line runs before
         // either render path.
-        LogUtils.d("GMADManager:", ttFeedAd.toString(), mMediationNativeManager.isExpress(),
-                mMediationNativeManager.isReady(), mMediationNativeManager.getBestEcpm().toString());
+        LogUtils.d("GMADManager:", ttFeedAd.toString(), mediationManager.isExpress(),
+                mediationManager.isReady(), mediationManager.getBestEcpm().toString());
 
-        if (mMediationNativeManager.isExpress()) {
+        if (mediationManager.isExpress()) {
             // The render listener adds the view once render succeeds, so the container is not
             // touched on this path.
             ttFeedAd.setExpressRenderListener(new FeedRenderListener(this, ttFeedAd));
