@@ -41,13 +41,13 @@ public class AvatarTemplateAdapter extends StkProviderMultiAdapter<AvatarTemplat
 
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-            AvatarTemplate pictureBean = (AvatarTemplate) o;
+            AvatarTemplate template = (AvatarTemplate) o;
             ImageView ivImage = baseViewHolder.getView(R.id.ivImg);
             // The template holds its image as a URI string, so it is parsed before Glide loads it.
-            Glide.with(ivImage).load(Uri.parse(pictureBean.getImgUri())).into(ivImage);
+            Glide.with(ivImage).load(Uri.parse(template.getImgUri())).into(ivImage);
             // Read on every bind, so changing mode only takes effect for rows bound again
             // afterwards.
-            baseViewHolder.setText(R.id.tvName, mode==2?"点击制作同款":pictureBean.name);
+            baseViewHolder.setText(R.id.tvName, mode==2?"点击制作同款":template.name);
         }
     }
 

@@ -30,9 +30,9 @@ public class AvatarTemplateFragment extends BaseNoModelFragment<FragmentCamAvata
      * Templates are kept in a field, not arguments, so they are lost if the system recreates the
      * fragment and initView then gets null.
      */
-    public static AvatarTemplateFragment newInstance(List<AvatarTemplate> t) {
+    public static AvatarTemplateFragment newInstance(List<AvatarTemplate> templates) {
         AvatarTemplateFragment fragment = new AvatarTemplateFragment();
-        fragment.templates = t;
+        fragment.templates = templates;
         return fragment;
     }
 
