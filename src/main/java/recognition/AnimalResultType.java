@@ -4,12 +4,12 @@ import java.util.List;
 
 import stark.common.apis.base.ImgAnimalRet;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a cached JSON list back into ImgAnimalRet items.
  */
-public class AnimalResultType extends TypeRef<List<ImgAnimalRet>> {
+public class AnimalResultType extends TypeToken<List<ImgAnimalRet>> {
     /**
      * The api argument is not used.
      */

@@ -79,7 +79,7 @@ public class ImgRecognitionApi extends BaseApiWithKey implements ImgRecogApi {
         // request.
         if (!TextUtils.isEmpty(cacheJson)) {
             Log.i("a", "realIdentifyAnimal: from cache.");
-            // The anonymous TypeRef subclass keeps the generic List element type, which plain
+            // The anonymous TypeToken subclass keeps the generic List element type, which plain
             // List.class would lose.
             List<ImgAnimalRet> cacheRet = JsonHelper.fromJson(cacheJson,
                     new AnimalResultType(this).getType());

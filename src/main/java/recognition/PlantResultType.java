@@ -4,12 +4,12 @@ import java.util.List;
 
 import stark.common.apis.base.ImgPlantRet;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for parsing a cached JSON list back into ImgPlantRet items.
  */
-public class PlantResultType extends TypeRef<List<ImgPlantRet>> {
+public class PlantResultType extends TypeToken<List<ImgPlantRet>> {
     /**
      * The api argument is not used.
      */

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Manages imported AvatarPartBeans.
@@ -37,7 +37,7 @@ public class AvatarPartImportManager {
         if (!TextUtils.isEmpty(avatarPartJson)) {
             // If the stored JSON fails to parse into a map, the null check below falls back to an
             // empty map.
-            avatarPartMap = JsonHelper.fromJson(avatarPartJson, new TypeRef<Map<String, List<AvatarPartBean>>>() {
+            avatarPartMap = JsonHelper.fromJson(avatarPartJson, new TypeToken<Map<String, List<AvatarPartBean>>>() {
             }.getType());
         }
         if (avatarPartMap == null) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 @Keep
 public class AvatarTemplateCollectManager extends BaseCollectManager<AvatarTemplate> {
@@ -33,7 +33,7 @@ public class AvatarTemplateCollectManager extends BaseCollectManager<AvatarTempl
     public Type getListType() {
         // The anonymous subclass keeps the full List<AvatarTemplate> type, so stored entries come
         // back as templates and not as bare maps.
-        return new TypeRef<List<AvatarTemplate>>() {}.getType();
+        return new TypeToken<List<AvatarTemplate>>() {}.getType();
     }
 
     @NonNull

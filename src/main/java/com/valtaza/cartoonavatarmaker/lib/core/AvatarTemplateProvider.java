@@ -13,7 +13,7 @@ import stark.common.basic.utils.AESUtil;
 import stark.common.basic.utils.AssetUtil;
 import stark.common.basic.utils.FileUtil;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 @Keep
 public class AvatarTemplateProvider {
@@ -52,7 +52,7 @@ public class AvatarTemplateProvider {
         // The asset holds AES-encrypted text, which must be decrypted before it can be parsed as a
         // list of categories.
         String json = AESUtil.decrypt(AssetUtil.readFile2Str(TEMPLATE_FILE_PATH));
-        List<AvatarTemplateCategory> categories = JsonHelper.fromJson(json, new TypeRef<List<AvatarTemplateCategory>>() {}.getType());
+        List<AvatarTemplateCategory> categories = JsonHelper.fromJson(json, new TypeToken<List<AvatarTemplateCategory>>() {}.getType());
         // Null or empty results are returned unchanged, and no image paths are resolved.
         if (categories == null || categories.size() == 0) {
             return categories;
