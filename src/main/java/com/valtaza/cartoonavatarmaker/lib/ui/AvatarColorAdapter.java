@@ -20,8 +20,8 @@ public class AvatarColorAdapter extends StkProviderMultiAdapter<AvatarColorBean>
      */
     public int selectedPosition = -1;
 
-    public AvatarColorAdapter(int firstLayoutId) {
-        super(firstLayoutId);
+    public AvatarColorAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new ColorItemProvider());
     }
 

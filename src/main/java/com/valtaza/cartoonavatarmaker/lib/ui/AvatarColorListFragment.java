@@ -40,7 +40,7 @@ public class AvatarColorListFragment extends BaseNoModelFragment<FragmentCamPart
         final int spanCount = 3;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), spanCount);
         mDataBinding.recyclerView.setLayoutManager(gridLayoutManager);
-        // spanCount is passed as the adapter's first layout id.
+        // The adapter is given the same span count.
         mAdapter = new AvatarColorAdapter(spanCount);
         mAdapter.setOnItemClickListener(this);
         if (mColorType == null && getArguments() != null) {

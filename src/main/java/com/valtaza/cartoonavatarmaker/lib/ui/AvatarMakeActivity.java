@@ -189,9 +189,9 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
      * The template travels in a static field rather than in the Intent; passing null opens the
      * editor with the view's default template.
      */
-    public static void start(@NonNull Context context, @Nullable AvatarTemplatePart partBean) {
+    public static void start(@NonNull Context context, @Nullable AvatarTemplatePart templatePart) {
         Intent starter = IntentUtil.getIntent(context, AvatarMakeActivity.class);
-        sTemplatePart = partBean;
+        sTemplatePart = templatePart;
         context.startActivity(starter);
     }
 
@@ -254,8 +254,8 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
     }
 
     @Override
-    public void onRedo(AvatarTemplatePart partBean) {
-        mDataBinding.avatarView.setTemplatePart(partBean);
+    public void onRedo(AvatarTemplatePart templatePart) {
+        mDataBinding.avatarView.setTemplatePart(templatePart);
         checkToShowUndoRedo();
     }
 
@@ -269,8 +269,8 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
     }
 
     @Override
-    public void onUndo(AvatarTemplatePart partBean) {
-        mDataBinding.avatarView.setTemplatePart(partBean);
+    public void onUndo(AvatarTemplatePart templatePart) {
+        mDataBinding.avatarView.setTemplatePart(templatePart);
         checkToShowUndoRedo();
     }
 
