@@ -74,9 +74,8 @@ public class DrawRecordDbUtil {
         }
 
         int offset = pageIndex * pageSize;
-        int limit = pageSize;
 
-        return dao().getDrawRecords(offset, limit);
+        return dao().getDrawRecords(offset, pageSize);
     }
 
     public static int getDrawRecordsCount() {

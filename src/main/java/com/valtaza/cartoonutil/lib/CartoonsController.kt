@@ -45,9 +45,7 @@ class CartoonsController(
 
                     cartoonizer?.let {
                         it.setInput(buffer)
-                        val tensorImage = it.invoke()
-
-                        outputImage = tensorImage
+                        outputImage = it.invoke()
                     }
 
                     // Throws if cartoonizer was null when the frame arrived, since outputImage

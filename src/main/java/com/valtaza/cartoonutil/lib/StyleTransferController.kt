@@ -32,23 +32,21 @@ class StyleTransferController(
 
     private fun doApply(bitmap: Bitmap, callback: Callback?) {
         CoroutineScope(Dispatchers.IO).launch {
-            val processedBitmap = bitmap
-
             // setup runs on every apply, before both predict and transfer use their models.
-            prediction!!.setup()
+            prediction.setup()
 
-            val predictionResult = prediction!!.invoke(processedBitmap)
+            val predictionResult = prediction.invoke(bitmap)
 
-            transferModel!!.setup()
+            transferModel.setup()
 
             // Runs style transfer.
-            transferModel!!.setStyleBottleneck(predictionResult)
+            transferModel.setStyleBottleneck(predictionResult)
 
             // Loads content image.
-            transferModel!!.setInputSrcImg(srcImgBuffer!!)
+            transferModel.setInputSrcImg(srcImgBuffer!!)
 
             // Checks and runs inference.
-            var tensorImage = transferModel!!.invoke()
+            var tensorImage = transferModel.invoke()
 
             val pixels: IntArray = ImgDataTransformer.toPixels(tensorImage!!.tensorBuffer.intArray)
             // Displays output
@@ -80,8 +78,8 @@ class StyleTransferController(
                 ImgUtil.loadBitmap(
                     assetImgPath,
                     false,
-                    prediction!!.width,
-                    prediction!!.height,
+                    prediction.width,
+                    prediction.height,
                     Bitmap.Config.ARGB_8888
                 )
             } catch (e: Exception) {
@@ -107,8 +105,8 @@ class StyleTransferController(
                 ImgUtil.loadBitmap(
                     fileUri.toString(),
                     true,
-                    prediction!!.width,
-                    prediction!!.height,
+                    prediction.width,
+                    prediction.height,
                     Bitmap.Config.ARGB_8888
                 )
             } catch (e: java.lang.Exception) {
@@ -140,8 +138,8 @@ class StyleTransferController(
             }
             imageCarrier.setImageDataReceiver(receiver)
             imageCarrier.requestForCapturingImg(
-                transferModel!!.width,
-                transferModel!!.height)
+                transferModel.width,
+                transferModel.height)
         } else {
             doApply(bitmap, callback)
         }

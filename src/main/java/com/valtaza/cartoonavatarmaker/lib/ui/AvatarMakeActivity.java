@@ -90,19 +90,19 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
                     // The bitmap is captured here on the main thread, because the view must be
                     // drawn on the UI thread; only the file write goes to the background.
                     Bitmap bitmap = ImageUtils.viewToBitmap(mDataBinding.avatarView);
-                    RxUtil.create(new RxUtil.Callback() {
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
                         @Override
-                        public void doBackground(ObservableEmitter e) {
+                        public void doBackground(ObservableEmitter<Boolean> e) {
                             Uri uri = FileP2pUtil.saveBitmap2Jpg(AvatarMakeActivity.this, bitmap);
                             // RxJava 3 takes no null, so whether a Uri came back is sent.
                             e.onNext(uri != null);
                         }
 
                         @Override
-                        public void accept(Object data) {
+                        public void accept(Boolean data) {
                             // No Uri from the save means it failed, so the failure text is
                             // shown instead of the gallery tip.
-                            ToastUtils.showShort((Boolean) data ? R.string.save_sys_gallery_tip : R.string.save_failure);
+                            ToastUtils.showShort(data ? R.string.save_sys_gallery_tip : R.string.save_failure);
                             dismissDialog();
                         }
                     });
@@ -117,9 +117,9 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
         }
         showDialog(getString(R.string.handling));
         Bitmap bitmap = ImageUtils.viewToBitmap(mDataBinding.avatarView);
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<String>() {
             @Override
-            public void doBackground(ObservableEmitter e) {
+            public void doBackground(ObservableEmitter<String> e) {
                 String shareFileFullPath = FileUtil.generateFilePathByName("avatar", System.currentTimeMillis() + ".jpg");
                 // Recorded before the write so onResume can remove the file even if sharing is
                 // abandoned.
@@ -129,8 +129,8 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
             }
 
             @Override
-            public void accept(Object data) {
-                String shareFileFullPath = (String) data;
+            public void accept(String data) {
+                String shareFileFullPath = data;
                 dismissDialog();
                 IntentUtil.shareImage(AvatarMakeActivity.this, "", shareFileFullPath);
             }
