@@ -78,9 +78,9 @@ public class StkPermissionHelper {
         for (String permission : mPermissions) {
             String real = permission;
             if (ACCESS_IMAGE_VIDEO.equals(permission)) {
-                real = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                real = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
                         : Manifest.permission.READ_EXTERNAL_STORAGE;
-            } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= 29) {
+            } else if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 continue;
             }
             if (ContextCompat.checkSelfPermission(Utils.getApp(), real) != PackageManager.PERMISSION_GRANTED) {

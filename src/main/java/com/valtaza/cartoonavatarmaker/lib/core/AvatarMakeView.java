@@ -3,6 +3,7 @@ package com.valtaza.cartoonavatarmaker.lib.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -110,7 +111,7 @@ public class AvatarMakeView extends View {
             if (partColors.containsKey(pSlot.partType)) {
                 int sc = partColors.get(pSlot.partType); //自定义颜色
                 // A stored colour of 0 means no tint and the original bitmap is drawn as is.
-                if (sc != 0) {
+                if (sc != Color.TRANSPARENT) {
                     // The tinted copy is rebuilt on every draw; the slot's own bitmap is never
                     // changed, so changing the colour needs no reload.
                     b = Bitmap.createBitmap(pSlot.bitmap.getWidth(), pSlot.bitmap.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,5 +1,6 @@
 package com.valtaza.cartoonavatarmaker.lib.ui;
 
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -50,7 +51,7 @@ public class AvatarColorAdapter extends StkProviderMultiAdapter<AvatarColorBean>
             // without one shows a solid swatch of its color.
             if (bean.imgId != 0) {
                 imageView.setImageResource(bean.imgId);
-                imageView.setBackgroundColor(0);
+                imageView.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 // The image is cleared so a recycled view does not keep an icon from an earlier
                 // item.
