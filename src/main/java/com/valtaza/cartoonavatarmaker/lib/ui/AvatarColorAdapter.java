@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarColorBean;
 
-import provider.AdapterItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import zenvetia.fan.gongqe.R;
 
@@ -26,7 +26,7 @@ public class AvatarColorAdapter extends StkProviderMultiAdapter<AvatarColorBean>
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends AdapterItemProvider {
+    public class ColorItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarPartBean;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarPartType;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import zenvetia.fan.gongqe.R;
 
@@ -33,7 +33,7 @@ public class AvatarPartAdapter extends StkProviderMultiAdapter<AvatarPartBean> {
         addItemProvider(new PartItemProvider());
     }
 
-    public class PartItemProvider extends ItemProvider {
+    public class PartItemProvider extends BaseItemProvider {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {

@@ -21,7 +21,7 @@ import com.valtaza.cartoonavatarmaker.lib.databinding.FragmentCamPartListBinding
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import zenvetia.fan.gongqe.R;
 
@@ -34,7 +34,7 @@ import stark.common.basic.base.GeneralEvtDialog;
  * picker. Picks go to AvatarMakeActivity, and long-press deletes only imported items.
  */
 public class AvatarPartListFragment extends BaseNoModelFragment<FragmentCamPartListBinding>
-    implements ItemLongClickListener {
+    implements OnItemLongClickListener {
 
     private AvatarPartType mPartType;
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.cartoonavatarmaker.lib.core.AvatarTemplate;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import zenvetia.fan.gongqe.R;
 
@@ -25,7 +25,7 @@ public class AvatarTemplateAdapter extends StkProviderMultiAdapter<AvatarTemplat
         addItemProvider(new TemplateItemProvider());
     }
 
-    public class TemplateItemProvider extends ItemProvider {
+    public class TemplateItemProvider extends BaseItemProvider {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object item) {
