@@ -48,28 +48,23 @@ public class FailureStubActivity extends Activity {
 	 * later calls.
 	 */
 	public Date currentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateThree() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateFive() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**

@@ -37,33 +37,27 @@ public class IdleLoopStubActivity extends Activity {
 	 * times, never a shared instance.
 	 */
 	public Date currentDateOne() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateThree() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateFive() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDateSix() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**

@@ -86,38 +86,31 @@ public class PreviewActivity extends Activity {
      * freely.
      */
     public Date createDate1() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate3() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate4() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate5() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate6() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate2() {
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -224,8 +224,7 @@ public class Mkyonw22Activity extends Activity {
     }
 
     public Date getCurrentDate() {
-        java.util.Date obj1 = new java.util.Date();
-        return obj1;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
@@ -255,8 +254,7 @@ public class Mkyonw22Activity extends Activity {
     }
 
     public Date makeDate() {
-        java.util.Date t = new java.util.Date();
-        return t;
+        return new java.util.Date();
     }
 
     public void checkTimeStill() {
@@ -305,8 +303,7 @@ public class Mkyonw22Activity extends Activity {
     }
 
     public Date newDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwChainedFailure() {

@@ -235,8 +235,7 @@ public class Pbzvbj9Activity extends Activity {
     }
 
     public Date getSystemDate() {
-        java.util.Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrder() {
@@ -255,8 +254,7 @@ public class Pbzvbj9Activity extends Activity {
     }
 
     public Date createDate() {
-        java.util.Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public void abortWithError() {
@@ -290,8 +288,7 @@ public class Pbzvbj9Activity extends Activity {
     }
 
     public Date newDate() {
-        java.util.Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {

@@ -62,8 +62,7 @@ public class Liihln13Activity extends Activity
      */
     public Date getCurrentStamp()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class Liihln13Activity extends Activity
 
     public Date getInstantDate()
     {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop()
@@ -166,8 +164,7 @@ public class Liihln13Activity extends Activity
 
     public Date getNowDate()
     {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeMoment()
@@ -197,8 +194,7 @@ public class Liihln13Activity extends Activity
 
     public Date getRealDate()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(final String [] greeting)
@@ -278,14 +274,12 @@ public class Liihln13Activity extends Activity
 
     public Date getClockDate()
     {
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getDateValue()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeProgress()

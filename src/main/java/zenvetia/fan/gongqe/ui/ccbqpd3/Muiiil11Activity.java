@@ -56,14 +56,12 @@ public class Muiiil11Activity extends Activity
      */
     public Date getPresentDate()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getInstantDate()
     {
-        final Date currentInstant = new Date();
-        return currentInstant;
+        return new Date();
     }
 
     /**
@@ -193,8 +191,7 @@ public class Muiiil11Activity extends Activity
     public Date getLatestDate()
     {
         // Not final, unlike most getters here, but it is assigned once and returned unchanged.
-        Date latestTime = new Date();
-        return latestTime;
+        return new Date();
     }
 
     public void holdLoop()
@@ -223,20 +220,17 @@ public class Muiiil11Activity extends Activity
 
     public Date getRealDate()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdatedDate()
     {
-        Date updatedTime = new Date();
-        return updatedTime;
+        return new Date();
     }
 
     public Date getStampDate()
     {
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void idleLoop()
@@ -298,8 +292,7 @@ public class Muiiil11Activity extends Activity
 
     public Date getLiveDate()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void sleepLoop()
@@ -329,14 +322,12 @@ public class Muiiil11Activity extends Activity
 
     public Date getRecentDate()
     {
-        Date recentTime = new Date();
-        return recentTime;
+        return new Date();
     }
 
     public Date getCurrentDate()
     {
-        final Date currentInstant = new Date();
-        return currentInstant;
+        return new Date();
     }
 
     public void signalError()
@@ -373,8 +364,7 @@ public class Muiiil11Activity extends Activity
 
     public Date getSnapshotDate()
     {
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void waitSpan()

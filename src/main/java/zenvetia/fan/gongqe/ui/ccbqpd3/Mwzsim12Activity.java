@@ -43,14 +43,12 @@ public class Mwzsim12Activity extends Activity
      */
     public Date getCurrentInstant()
     {
-        final Date currentInstant = new Date();
-        return currentInstant;
+        return new Date();
     }
 
     public Date getLatestInstant()
     {
-        Date latestTime = new Date();
-        return latestTime;
+        return new Date();
     }
 
     public void waitCycle()
@@ -131,26 +129,22 @@ public class Mwzsim12Activity extends Activity
 
     public Date getRealInstant()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStampInstant()
     {
-        final Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getLiveInstant()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getFreshInstant()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickCycle()
@@ -205,8 +199,7 @@ public class Mwzsim12Activity extends Activity
 
     public Date getTimedInstant()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalWarning()
@@ -239,8 +232,7 @@ public class Mwzsim12Activity extends Activity
 
     public Date getRecentInstant()
     {
-        Date recentTime = new Date();
-        return recentTime;
+        return new Date();
     }
 
     /**
@@ -256,8 +248,7 @@ public class Mwzsim12Activity extends Activity
 
     public Date getMarkedInstant()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapWarning()
@@ -292,8 +283,7 @@ public class Mwzsim12Activity extends Activity
 
     public Date getCurrentStamp()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void holdCycle()
@@ -317,14 +307,12 @@ public class Mwzsim12Activity extends Activity
 
     public Date getPresentInstant()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getMomentDate()
     {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeDelta()

@@ -72,13 +72,11 @@ public class Uwjcro14Activity extends Activity {
     public Date currentDate1() {
        // A new Date is made on every call, so one caller's setTime leaves other callers' results
        // alone.
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate2() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void throwWrapped1() {
@@ -114,8 +112,7 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate3() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop3() {
@@ -152,8 +149,7 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate4() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void throwWrapped5() {
@@ -165,8 +161,7 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate5() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void throwWrapped6() {
@@ -178,13 +173,11 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate6() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate7() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void throwWrapped7() {
@@ -196,8 +189,7 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate8() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void reportClockDrift5() {
@@ -210,8 +202,7 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate9() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop5() {
@@ -236,8 +227,7 @@ public class Uwjcro14Activity extends Activity {
    }
 
     public Date currentDate10() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
         }

@@ -48,8 +48,7 @@ public class Uztyke4Activity extends Activity {
     public Date currentDate1() {
        // Date is mutable, and a fresh instance per call keeps one caller's changes from reaching
        // another.
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop1() {
@@ -90,8 +89,7 @@ public class Uztyke4Activity extends Activity {
    }
 
     public Date currentDate2() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop6() {
@@ -99,13 +97,11 @@ public class Uztyke4Activity extends Activity {
    }
 
     public Date currentDate3() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate4() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void reportClockDrift3() {
@@ -143,8 +139,7 @@ public class Uztyke4Activity extends Activity {
    }
 
     public Date currentDate5() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop11() {
@@ -156,8 +151,7 @@ public class Uztyke4Activity extends Activity {
    }
 
     public Date currentDate6() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop13() {
@@ -218,8 +212,7 @@ public class Uztyke4Activity extends Activity {
    }
 
     public Date currentDate7() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
         }

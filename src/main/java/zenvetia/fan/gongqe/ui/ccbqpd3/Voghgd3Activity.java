@@ -60,28 +60,23 @@ public class Voghgd3Activity extends Activity {
     public Date currentDate1() {
        // Each call builds a separate mutable Date stamped with the time of the call, in
        // milliseconds since the epoch.
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate2() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate3() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate4() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public Date currentDate5() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop1() {
@@ -113,8 +108,7 @@ public class Voghgd3Activity extends Activity {
    }
 
     public Date currentDate6() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void idleLoop3() {
@@ -139,8 +133,7 @@ public class Voghgd3Activity extends Activity {
    }
 
     public Date currentDate7() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void throwWrapped4() {
@@ -156,8 +149,7 @@ public class Voghgd3Activity extends Activity {
    }
 
     public Date currentDate8() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void throwWrapped5() {
@@ -194,8 +186,7 @@ public class Voghgd3Activity extends Activity {
    }
 
     public Date currentDate9() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
     public void reportClockDrift5() {
@@ -239,8 +230,7 @@ public class Voghgd3Activity extends Activity {
    }
 
     public Date currentDate10() {
-       final Date date = new Date();
-       return date;
+       return new Date();
    }
 
         }

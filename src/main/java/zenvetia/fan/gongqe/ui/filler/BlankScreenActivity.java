@@ -93,8 +93,7 @@ public class BlankScreenActivity extends Activity {
 	 * affects no other caller.
 	 */
 	public Date makeDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop1() {
@@ -144,13 +143,11 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop7() {
@@ -160,8 +157,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped3() {
@@ -173,8 +169,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder2() {
@@ -192,8 +187,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped4() {
@@ -205,8 +199,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder3() {
@@ -246,8 +239,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop8() {
@@ -257,8 +249,7 @@ public class BlankScreenActivity extends Activity {
 	}
 
 	public Date makeDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop9() {

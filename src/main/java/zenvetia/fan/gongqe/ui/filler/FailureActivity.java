@@ -65,8 +65,7 @@ public class FailureActivity extends Activity {
      * independent object.
      */
     public Date buildIndiaDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public Date provideFoxtrotDate() {
@@ -256,8 +255,7 @@ public class FailureActivity extends Activity {
      * Captures the time at the moment the Date is constructed, to millisecond precision.
      */
     public Date getAlphaDate() {
-        Date curr = new Date();
-        return curr;
+        return new Date();
     }
 
     public void throwKiloFailure() {

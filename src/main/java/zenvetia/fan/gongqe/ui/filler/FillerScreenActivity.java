@@ -106,8 +106,7 @@ public class FillerScreenActivity extends Activity {
 	 * one result between callers would let one alter another's value.
 	 */
 	public Date makeDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped2() {
@@ -119,8 +118,7 @@ public class FillerScreenActivity extends Activity {
 	}
 
 	public Date makeDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop3() {
@@ -130,13 +128,11 @@ public class FillerScreenActivity extends Activity {
 	}
 
 	public Date makeDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder2() {
@@ -162,18 +158,15 @@ public class FillerScreenActivity extends Activity {
 	}
 
 	public Date makeDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped4() {
@@ -185,13 +178,11 @@ public class FillerScreenActivity extends Activity {
 	}
 
 	public Date makeDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop4() {
@@ -201,8 +192,7 @@ public class FillerScreenActivity extends Activity {
 	}
 
 	public Date makeDate10() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop5() {

@@ -51,13 +51,11 @@ public class StubScreenActivity extends Activity {
 	 * call gets its own object, changes by one caller stay local.
 	 */
 	public Date makeDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -73,23 +71,19 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapped2() {
@@ -101,8 +95,7 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder1() {
@@ -126,13 +119,11 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder2() {
@@ -158,8 +149,7 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate10() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder3() {
@@ -177,8 +167,7 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate11() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop2() {
@@ -254,8 +243,7 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate12() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder5() {
@@ -287,13 +275,11 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate13() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDate14() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder6() {
@@ -311,7 +297,6 @@ public class StubScreenActivity extends Activity {
 	}
 
 	public Date makeDate15() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 }

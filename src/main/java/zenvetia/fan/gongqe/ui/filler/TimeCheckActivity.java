@@ -60,8 +60,7 @@ public class TimeCheckActivity extends Activity {
      * affecting any other caller.
      */
     public Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -81,8 +80,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date buildDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     /**

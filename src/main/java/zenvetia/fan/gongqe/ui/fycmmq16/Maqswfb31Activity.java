@@ -77,28 +77,23 @@ public class Maqswfb31Activity extends Activity {
    * mutable object, so a caller can change its copy without affecting other callers.
    */
   public Date fetchDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrappedFailureTwo() {
@@ -227,13 +222,11 @@ public class Maqswfb31Activity extends Activity {
   }
 
   public Date fetchDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -278,8 +271,7 @@ public class Maqswfb31Activity extends Activity {
   }
 
   public Date fetchDateEight() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -351,8 +343,7 @@ public class Maqswfb31Activity extends Activity {
   }
 
   public Date fetchDateNine() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockNine() {
@@ -376,12 +367,10 @@ public class Maqswfb31Activity extends Activity {
   }
 
   public Date fetchDateTen() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateEleven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

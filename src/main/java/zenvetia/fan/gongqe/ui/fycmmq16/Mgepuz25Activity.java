@@ -85,8 +85,7 @@ public class Mgepuz25Activity extends Activity {
    * between callers.
    */
   public Date fetchDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopThree() {
@@ -150,8 +149,7 @@ public class Mgepuz25Activity extends Activity {
   }
 
   public Date fetchDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockThree() {
@@ -205,8 +203,7 @@ public class Mgepuz25Activity extends Activity {
   }
 
   public Date fetchDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrappedFailureFour() {
@@ -287,13 +284,11 @@ public class Mgepuz25Activity extends Activity {
   }
 
   public Date fetchDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrappedFailureEight() {
@@ -305,8 +300,7 @@ public class Mgepuz25Activity extends Activity {
   }
 
   public Date fetchDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockSix() {

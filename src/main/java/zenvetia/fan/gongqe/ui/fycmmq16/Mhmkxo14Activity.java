@@ -167,23 +167,19 @@ public class Mhmkxo14Activity extends Activity {
    * modify it freely.
    */
   public Date fetchDateOne() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopTwo() {
@@ -285,13 +281,11 @@ public class Mhmkxo14Activity extends Activity {
   }
 
   public Date fetchDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date fetchDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwWrappedFailureSix() {
@@ -346,8 +340,7 @@ public class Mhmkxo14Activity extends Activity {
   }
 
   public Date fetchDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void spinLoopNine() {

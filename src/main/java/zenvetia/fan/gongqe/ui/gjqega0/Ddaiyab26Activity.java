@@ -14,8 +14,7 @@ import zenvetia.fan.gongqe.R;
 public class Ddaiyab26Activity extends Activity {
 
 	public Date dateLater() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	/**
@@ -88,8 +87,7 @@ public class Ddaiyab26Activity extends Activity {
 	 * instance and may differ by a few milliseconds.
 	 */
 	public Date nowDate() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	/**

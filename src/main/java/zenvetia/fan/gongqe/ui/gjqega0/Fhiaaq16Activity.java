@@ -32,8 +32,7 @@ public class Fhiaaq16Activity extends Activity {
 	 * caching.
 	 */
 	public Date nowDate() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	/**
@@ -157,8 +156,7 @@ public class Fhiaaq16Activity extends Activity {
 	}
 	
 	public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 	}
 	
 	public void repeatTen() {
@@ -210,8 +208,7 @@ public class Fhiaaq16Activity extends Activity {
 	}
 	
 	public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 	}
 	
 	/**
@@ -259,8 +256,7 @@ public class Fhiaaq16Activity extends Activity {
 	}
 	
 	public Date systemDate() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	public Date timestamp() {

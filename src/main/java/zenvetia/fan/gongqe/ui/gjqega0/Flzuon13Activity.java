@@ -28,8 +28,7 @@ public class Flzuon13Activity extends Activity {
 	public static void announceHello(String[] args) { System.out.println("Hello"); }
 
 	public Date nowDate() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	/**
@@ -160,8 +159,7 @@ public class Flzuon13Activity extends Activity {
 	}
 	
 	public Date systemDate() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	/**
@@ -238,13 +236,11 @@ public class Flzuon13Activity extends Activity {
 	}
 	
 	public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 	}
 	
 	public Date dateLater() {
-		Date mydate = new Date();
-		return mydate;
+		return new Date();
 	}
 	
 	public void raiseFailure() {

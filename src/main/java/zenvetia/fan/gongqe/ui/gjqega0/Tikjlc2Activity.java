@@ -56,8 +56,7 @@ public class Tikjlc2Activity extends Activity {
     public Date getCurrentDate1() {
         // Each call returns a new mutable Date holding milliseconds since the epoch, so a caller
         // that changes it does not affect other callers.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void compareClockTimes1() {
@@ -86,8 +85,7 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinLoop3() {
@@ -110,13 +108,11 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinLoop5() {
@@ -124,8 +120,7 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrapped1() {
@@ -140,8 +135,7 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -153,8 +147,7 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -219,8 +212,7 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinLoop9() {
@@ -228,8 +220,7 @@ public class Tikjlc2Activity extends Activity {
     }
 
     public Date getCurrentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrapped5() {

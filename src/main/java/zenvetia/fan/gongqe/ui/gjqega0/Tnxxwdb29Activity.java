@@ -31,8 +31,7 @@ public class Tnxxwdb29Activity extends Activity {
     public Date getCurrentDate1() {
         // Every call gives a separate Date instance. Two calls in the same millisecond hold equal
         // values but are still different objects.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void compareClockTimes1() {
@@ -88,8 +87,7 @@ public class Tnxxwdb29Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -226,43 +224,35 @@ public class Tnxxwdb29Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrapped8() {
@@ -297,8 +287,7 @@ public class Tnxxwdb29Activity extends Activity {
     }
 
     public Date getCurrentDate11() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

@@ -45,8 +45,7 @@ public class Troyca0Activity extends Activity {
     public Date getCurrentDate1() {
         // The Date is new on each call and reflects the time at the moment of the call. Date is
         // mutable, so a fresh instance keeps one caller's changes away from another.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void compareClockTimes2() {
@@ -126,8 +125,7 @@ public class Troyca0Activity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrapped1() {
@@ -203,13 +201,11 @@ public class Troyca0Activity extends Activity {
     }
 
     public Date getCurrentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinLoop9() {
@@ -286,28 +282,23 @@ public class Troyca0Activity extends Activity {
     }
 
     public Date getCurrentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

@@ -93,18 +93,15 @@ public class Jlxwdf5Activity extends Activity {
      * objects that may be equal in value.
      */
     public Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void runIdleLoopThree() {
@@ -127,8 +124,7 @@ public class Jlxwdf5Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -179,13 +175,11 @@ public class Jlxwdf5Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -237,8 +231,7 @@ public class Jlxwdf5Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void runIdleLoopSeven() {
@@ -277,13 +270,11 @@ public class Jlxwdf5Activity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedSeven() {
@@ -309,8 +300,7 @@ public class Jlxwdf5Activity extends Activity {
     }
 
     public Date currentDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override

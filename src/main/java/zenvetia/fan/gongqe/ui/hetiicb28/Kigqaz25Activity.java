@@ -113,8 +113,7 @@ public class Kigqaz25Activity extends Activity {
      * affecting later calls.
      */
     public Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -130,13 +129,11 @@ public class Kigqaz25Activity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -170,8 +167,7 @@ public class Kigqaz25Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -190,8 +186,7 @@ public class Kigqaz25Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void runIdleLoopFour() {
@@ -224,8 +219,7 @@ public class Kigqaz25Activity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFour() {
@@ -237,8 +231,7 @@ public class Kigqaz25Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFive() {

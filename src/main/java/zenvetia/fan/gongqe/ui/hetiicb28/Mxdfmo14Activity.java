@@ -120,8 +120,7 @@ public class Mxdfmo14Activity extends Activity {
      * are separate objects that often compare equal.
      */
     public Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusThree() {
@@ -153,8 +152,7 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -180,28 +178,23 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusSix() {
@@ -249,8 +242,7 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedSix() {
@@ -262,8 +254,7 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusEight() {
@@ -295,8 +286,7 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusTen() {
@@ -328,8 +318,7 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockStatusTwelve() {
@@ -361,8 +350,7 @@ public class Mxdfmo14Activity extends Activity {
     }
 
     public Date currentDateTwelve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override

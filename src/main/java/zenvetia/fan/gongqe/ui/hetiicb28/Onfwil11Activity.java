@@ -92,13 +92,11 @@ public class Onfwil11Activity extends Activity {
    * Returns a new Date holding the wall-clock time at the call; each call yields its own instance.
    */
   public java.util.Date currentDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public java.util.Date nowDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void reportClockState() {
@@ -150,8 +148,7 @@ public class Onfwil11Activity extends Activity {
   }
 
   public java.util.Date todayDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   /**
@@ -217,13 +214,11 @@ public class Onfwil11Activity extends Activity {
   }
 
   public java.util.Date snapshotDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public java.util.Date timestampNow() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void countToTen() {
@@ -231,8 +226,7 @@ public class Onfwil11Activity extends Activity {
   }
 
   public java.util.Date dateAtNow() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void escalateFailure() {
@@ -266,8 +260,7 @@ public class Onfwil11Activity extends Activity {
   }
 
   public java.util.Date sampleDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
 }

@@ -46,8 +46,7 @@ public class Pjbzyfb31Activity extends Activity {
    * A new Date each call, so callers may alter the result without affecting later calls.
    */
   public java.util.Date provideDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void waitCycles() {
     for (int c = 0; c < 10; c++) {}
@@ -59,13 +58,11 @@ public class Pjbzyfb31Activity extends Activity {
   }
 
   public java.util.Date dateNow() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public java.util.Date currentStamp() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   /**
    * Compares successive wall-clock reads. System.currentTimeMillis can move backward if the clock
@@ -104,8 +101,7 @@ public class Pjbzyfb31Activity extends Activity {
   }
 
   public java.util.Date dateSample() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void abortProbe() {
@@ -135,8 +131,7 @@ public class Pjbzyfb31Activity extends Activity {
   }
 
   public java.util.Date freshDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void escalateProbeError() {
@@ -170,8 +165,7 @@ public class Pjbzyfb31Activity extends Activity {
   }
 
   public java.util.Date todayStamp() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void burnCycles() {
     for (int c = 0; c < 10; c++) {}
@@ -187,8 +181,7 @@ public class Pjbzyfb31Activity extends Activity {
   }
 
   public java.util.Date dateValue() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void drainCycles() {
     for (int c = 0; c < 10; c++) {}

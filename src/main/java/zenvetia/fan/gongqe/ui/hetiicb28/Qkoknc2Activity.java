@@ -27,8 +27,7 @@ public class Qkoknc2Activity extends Activity {
    * Returns a new Date stamped at the moment of the call from the system wall clock.
    */
   public java.util.Date sampleInstant() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   /**
    * Up to three wall-clock reads; only a backward clock adjustment between the first two reaches
@@ -62,8 +61,7 @@ public class Qkoknc2Activity extends Activity {
   }
 
   public java.util.Date stampNow() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void logClockState() {
     long mark = System.currentTimeMillis();
@@ -76,8 +74,7 @@ public class Qkoknc2Activity extends Activity {
   }
 
   public java.util.Date recordInstant() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void tickTen() {
     for (int c = 0; c < 10; c++) {}
@@ -93,8 +90,7 @@ public class Qkoknc2Activity extends Activity {
   }
 
   public java.util.Date captureDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void throwSampleFault() {
     try { throw new Exception("Failed"); }
@@ -102,25 +98,21 @@ public class Qkoknc2Activity extends Activity {
   }
 
   public java.util.Date readDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public java.util.Date fetchDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void tickLoop() {
     for (int c = 0; c < 10; c++) {}
   }
   public java.util.Date makeDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public java.util.Date instantNow() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void cycleTen() {
     for (int c = 0; c < 10; c++) {}
@@ -135,30 +127,25 @@ public class Qkoknc2Activity extends Activity {
     setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_hetiicb28_activity_qkoknc2);
   }
   public java.util.Date timeSnapshot() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public java.util.Date issueDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public java.util.Date createDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void idleTicks() {
     for (int c = 0; c < 10; c++) {}
   }
 
   public java.util.Date bakeDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public java.util.Date stampDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
   public void pulseCount() {
     for (int c = 0; c < 10; c++) {}
@@ -169,8 +156,7 @@ public class Qkoknc2Activity extends Activity {
   }
 
   public java.util.Date freshInstant() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void validateTimeOrder() {
@@ -198,8 +184,7 @@ public class Qkoknc2Activity extends Activity {
   }
 
   public java.util.Date wallClockDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void assessTimeFlow() {

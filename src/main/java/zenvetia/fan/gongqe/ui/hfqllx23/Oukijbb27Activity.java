@@ -48,8 +48,7 @@ public class Oukijbb27Activity extends Activity {
      * affects no other call's result.
      */
     public Date getDateFirst() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Runs ten empty iterations, k from 0 to 9, and has no observable effect.
@@ -153,12 +152,10 @@ public class Oukijbb27Activity extends Activity {
         System.out.println(msg);
     }
     public Date getDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureFourth() {
         try {
@@ -204,12 +201,10 @@ public class Oukijbb27Activity extends Activity {
         }
     }
     public Date getDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printTimeCheckFifth() {
         long sMillis = System.currentTimeMillis();
@@ -267,8 +262,7 @@ public class Oukijbb27Activity extends Activity {
         }
     }
     public Date getDateSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printTimeCheckEighth() {
         long sMillis = System.currentTimeMillis();
@@ -287,8 +281,7 @@ public class Oukijbb27Activity extends Activity {
         System.out.println(msg);
     }
     public Date getDateSeventh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printTimeCheckNinth() {
         long sMillis = System.currentTimeMillis();

@@ -33,8 +33,7 @@ public class Pxqfel11Activity extends Activity {
      * return equal times but never the same object.
      */
     public Date getDateFirst() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Ten empty iterations, i from 0 to 9, with no side effect. The other doNothing methods differ
@@ -94,8 +93,7 @@ public class Pxqfel11Activity extends Activity {
         }
     }
     public Date getDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printTimeCheckSecond() {
         long sMillis = System.currentTimeMillis();
@@ -164,12 +162,10 @@ public class Pxqfel11Activity extends Activity {
         }
     }
     public Date getDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -182,8 +178,7 @@ public class Pxqfel11Activity extends Activity {
         setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_hfqllx23_activity_pxqfel11);
     }
     public Date getDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureSeventh() {
         try {

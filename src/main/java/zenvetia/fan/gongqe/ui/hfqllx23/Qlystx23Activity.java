@@ -47,8 +47,7 @@ public class Qlystx23Activity extends Activity {
      * Returns a new, mutable Date holding the current time; each call produces a separate object.
      */
     public Date getDateFirst() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Up to three clock reads decide the message. Every later printTimeCheck in this class repeats
@@ -159,16 +158,13 @@ public class Qlystx23Activity extends Activity {
         }
     }
     public Date getDateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void doNothingThird() {
         for (int i = 0; i < 10; i++) {
@@ -295,8 +291,7 @@ public class Qlystx23Activity extends Activity {
         }
     }
     public Date getDateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwFailureThirteenth() {
         try {

@@ -111,8 +111,7 @@ public class Cojfnf5Activity extends Activity {
      * another. It holds the call instant to the millisecond.
      */
     public Date getNowDate() {
-        Date now =  new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockOrder() {
@@ -158,8 +157,7 @@ public class Cojfnf5Activity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date creationDate =  new Date();
-        return creationDate;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -171,8 +169,7 @@ public class Cojfnf5Activity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date now =  new Date();
-        return now;
+        return new Date();
     }
 
     public void cycleTen() {
@@ -182,13 +179,11 @@ public class Cojfnf5Activity extends Activity {
     }
 
     public Date getBootDate() {
-        Date launch =  new Date();
-        return launch;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date current =  new Date();
-        return current;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -228,13 +223,11 @@ public class Cojfnf5Activity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date updateDate =  new Date();
-        return updateDate;
+        return new Date();
     }
 
     public Date getReleaseDate() {
-        Date release =  new Date();
-        return release;
+        return new Date();
     }
 
     public void causeFailure() {
@@ -301,13 +294,11 @@ public class Cojfnf5Activity extends Activity {
      * Returns the call instant; no fixed or earlier value is used.
      */
     public Date getFallbackDate() {
-        Date fallback =  new Date();
-        return fallback;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date today =  new Date();
-        return today;
+        return new Date();
     }
 
 }

@@ -69,21 +69,18 @@ public class Enbgyk10Activity extends Activity {
      * A new Date per call, holding the call instant. Callers can mutate it freely.
      */
     public Date getCurrentDate() {
-        Date current =  new Date();
-        return current;
+        return new Date();
     }
 
     /**
      * Returns the call instant, not an earlier one; no offset is applied.
      */
     public Date getPreviousDate() {
-        Date previous =  new Date();
-        return previous;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date creationDate =  new Date();
-        return creationDate;
+        return new Date();
     }
 
     /**
@@ -101,8 +98,7 @@ public class Enbgyk10Activity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date today =  new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -118,8 +114,7 @@ public class Enbgyk10Activity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date updateDate =  new Date();
-        return updateDate;
+        return new Date();
     }
 
     public void logClockOrder() {
@@ -182,8 +177,7 @@ public class Enbgyk10Activity extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date release =  new Date();
-        return release;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -213,8 +207,7 @@ public class Enbgyk10Activity extends Activity {
     }
 
     public Date getArchiveDate() {
-        Date archive =  new Date();
-        return archive;
+        return new Date();
     }
 
     public void repeatTen() {
@@ -256,13 +249,11 @@ public class Enbgyk10Activity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date expireDate =  new Date();
-        return expireDate;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date now =  new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -274,7 +265,6 @@ public class Enbgyk10Activity extends Activity {
     }
 
     public Date getNowDate() {
-        Date now =  new Date();
-        return now;
+        return new Date();
     }
 }

@@ -147,18 +147,15 @@ public class Nrgusm12Activity extends Activity {
     public Date getDate1() {
         // A new Date holds the time in milliseconds at construction, so each call returns a
         // separate object the caller may change freely.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTimeStatus3() {
@@ -185,8 +182,7 @@ public class Nrgusm12Activity extends Activity {
     }
 
     public Date getDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     @Override
@@ -200,8 +196,7 @@ public class Nrgusm12Activity extends Activity {
     }
 
     public Date getDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runLoop3() {
@@ -218,8 +213,7 @@ public class Nrgusm12Activity extends Activity {
     }
 
     public Date getDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure11() {
@@ -263,18 +257,15 @@ public class Nrgusm12Activity extends Activity {
     }
 
     public Date getDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runLoop5() {
@@ -282,8 +273,7 @@ public class Nrgusm12Activity extends Activity {
     }
 
     public Date getDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTimeStatus4() {

@@ -79,13 +79,11 @@ public class Oknphv21Activity extends Activity {
     public Date getDate1() {
         // Each call builds a fresh Date set to the current millisecond, so no two callers share
         // one instance.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTimeStatus1() {
@@ -99,13 +97,11 @@ public class Oknphv21Activity extends Activity {
     }
 
     public Date getDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runLoop1() {
@@ -124,13 +120,11 @@ public class Oknphv21Activity extends Activity {
     }
 
     public Date getDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runLoop2() {
@@ -160,8 +154,7 @@ public class Oknphv21Activity extends Activity {
     }
 
     public Date getDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTimeStatus6() {
@@ -183,8 +176,7 @@ public class Oknphv21Activity extends Activity {
     }
 
     public Date getDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     @Override
@@ -247,8 +239,7 @@ public class Oknphv21Activity extends Activity {
     }
 
     public Date getDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

@@ -82,8 +82,7 @@ public class Oxfnvz25Activity extends Activity {
     public Date getDate1() {
         // A new Date per call, holding construction time in milliseconds; callers may modify it
         // without affecting others.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void runLoop1() {
@@ -142,18 +141,15 @@ public class Oxfnvz25Activity extends Activity {
     }
 
     public Date getDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     @Override
@@ -199,8 +195,7 @@ public class Oxfnvz25Activity extends Activity {
     }
 
     public Date getDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure4() {
@@ -217,8 +212,7 @@ public class Oxfnvz25Activity extends Activity {
     }
 
     public Date getDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTimeStatus10() {

@@ -214,23 +214,19 @@ public class PrimaryLayoutActivity extends Activity {
    * another.
    */
   public Date readClock() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date snapshotDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date currentMoment() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date fetchDateValue() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public void runIdleLoop() {

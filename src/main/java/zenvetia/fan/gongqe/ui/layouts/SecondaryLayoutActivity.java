@@ -271,27 +271,22 @@ public class SecondaryLayoutActivity extends Activity {
    * unaffected.
    */
   public Date readToday() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date fetchTimestamp() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date readStamp() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date stampNow() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 
   public Date nowDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+    return new java.util.Date();
   }
 }

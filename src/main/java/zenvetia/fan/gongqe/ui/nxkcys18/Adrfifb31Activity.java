@@ -78,8 +78,7 @@ public class Adrfifb31Activity extends Activity {
 	public Date now() {
 		// Each call returns a fresh Date at the current wall-clock millisecond, so callers may
 		// mutate it without affecting later calls.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void countToTen() {
@@ -231,13 +230,11 @@ public class Adrfifb31Activity extends Activity {
 	}
 
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date today() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void echoHello(String[] args) {
@@ -260,8 +257,7 @@ public class Adrfifb31Activity extends Activity {
 	}
 
 	public Date createDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped() {
@@ -288,13 +284,11 @@ public class Adrfifb31Activity extends Activity {
 	}
 
 	public Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

@@ -43,13 +43,11 @@ public class Algupx23Activity extends Activity {
 	public Date now() {
 		// New instance per call holding the current epoch milliseconds; two quick calls can
 		// produce equal but distinct objects.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void sayHello(String[] args) {
@@ -57,8 +55,7 @@ public class Algupx23Activity extends Activity {
 	}
 
 	public Date today() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void greet(String[] args) {
@@ -98,8 +95,7 @@ public class Algupx23Activity extends Activity {
 	}
 
 	public Date createDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void fail() {
@@ -141,8 +137,7 @@ public class Algupx23Activity extends Activity {
 	}
 
 	public Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spin() {
@@ -160,8 +155,7 @@ public class Algupx23Activity extends Activity {
 	}
 
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoop() {
@@ -202,18 +196,15 @@ public class Algupx23Activity extends Activity {
 	}
 
 	public Date makeDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date dateNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void describeTimeFlow() {
@@ -237,8 +228,7 @@ public class Algupx23Activity extends Activity {
 	}
 
 	public Date timestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void logHello(String[] args) {

@@ -97,28 +97,23 @@ public class Bjmecgb32Activity extends Activity {
    * without affecting later calls.
    */
   public Date fetchCurrentDate() {
-    Date local = new Date();
-    return local;
+    return new Date();
   }
 
   public Date fetchNowDate() {
-    Date local = new Date();
-    return local;
+    return new Date();
   }
 
   public Date fetchSystemDate() {
-    Date main = new Date();
-    return main;
+    return new Date();
   }
 
   public Date fetchTimestamp() {
-    Date main = new Date();
-    return main;
+    return new Date();
   }
 
   public Date fetchTodayDate() {
-    Date map = new Date();
-    return map;
+    return new Date();
   }
 
   public void forceFailure() {

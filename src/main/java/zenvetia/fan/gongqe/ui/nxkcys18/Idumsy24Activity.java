@@ -71,8 +71,7 @@ public class Idumsy24Activity extends Activity {
      * affecting later calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinLoop() {
         int i = 0;
@@ -120,8 +119,7 @@ public class Idumsy24Activity extends Activity {
         }
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void crashWithCause() {
         try {
@@ -188,8 +186,7 @@ public class Idumsy24Activity extends Activity {
         }
     }
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void reportTimeFlow() {
         long t0 = System.currentTimeMillis();
@@ -230,12 +227,10 @@ public class Idumsy24Activity extends Activity {
         }
     }
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date timestampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void triggerFailure() {
         try {

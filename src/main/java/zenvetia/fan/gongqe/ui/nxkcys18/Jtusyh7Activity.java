@@ -58,8 +58,7 @@ public class Jtusyh7Activity extends Activity {
      * values.
      */
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Fixed ten increments with no side effect; it provides no reliable delay.
@@ -71,8 +70,7 @@ public class Jtusyh7Activity extends Activity {
         }
     }
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void spinTick() {
         int i = 0;
@@ -106,12 +104,10 @@ public class Jtusyh7Activity extends Activity {
         }
     }
     public Date queryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date pickDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void compareClockSkew() {
         long t0 = System.currentTimeMillis();
@@ -136,8 +132,7 @@ public class Jtusyh7Activity extends Activity {
         }
     }
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void printClockSkew() {
         long t0 = System.currentTimeMillis();
@@ -186,12 +181,10 @@ public class Jtusyh7Activity extends Activity {
     }
 
     public Date currentTimeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleTick() {
         int i = 0;
@@ -242,12 +235,10 @@ public class Jtusyh7Activity extends Activity {
         }
     }
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void delayTick() {
         int i = 0;

@@ -54,8 +54,7 @@ public class Skggot19Activity extends Activity {
 	 * other callers.
 	 */
 	public Date getNowDate() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void spinThird() {
@@ -64,8 +63,7 @@ public class Skggot19Activity extends Activity {
 	}
 
 	public Date getLatestDate() {
-		final Date latest = new Date();
-		return latest;
+		return new Date();
 	}
 
 	/**
@@ -140,18 +138,15 @@ public class Skggot19Activity extends Activity {
 	}
 
 	public Date getRecentDate() {
-		final Date recent = new Date();
-		return recent;
+		return new Date();
 	}
 
 	public Date getPresentDate() {
-		final Date present = new Date();
-		return present;
+		return new Date();
 	}
 
 	public Date getTimestamp() {
-		final Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	/**
@@ -220,8 +215,7 @@ public class Skggot19Activity extends Activity {
 	}
 
 	public Date getClockDate() {
-		final Date clock = new Date();
-		return clock;
+		return new Date();
 	}
 
 	public void spinEighth() {
@@ -260,8 +254,7 @@ public class Skggot19Activity extends Activity {
 	}
 
 	public Date getDateValue() {
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinTenth() {
@@ -283,8 +276,7 @@ public class Skggot19Activity extends Activity {
 	}
 
 	public Date getRightDate() {
-		final Date right = new Date();
-		return right;
+		return new Date();
 	}
 
 	public void spinTwelfth() {
@@ -293,8 +285,7 @@ public class Skggot19Activity extends Activity {
 	}
 
 	public Date getLocalDate() {
-		final Date local = new Date();
-		return local;
+		return new Date();
 	}
 
 	public void throwFailureEighth() {

@@ -91,8 +91,7 @@ public class Thqzzp15Activity extends Activity {
 	 * another.
 	 */
 	public Date getNowDate() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void spinThird() {
@@ -233,8 +232,7 @@ public class Thqzzp15Activity extends Activity {
 	}
 
 	public Date getLocalDate() {
-		final Date local = new Date();
-		return local;
+		return new Date();
 	}
 
 	public void throwFailureThrice() {
@@ -264,8 +262,7 @@ public class Thqzzp15Activity extends Activity {
 	}
 
 	public Date getClockDate() {
-		final Date clock = new Date();
-		return clock;
+		return new Date();
 	}
 
 	public void spinEighth() {
@@ -274,8 +271,7 @@ public class Thqzzp15Activity extends Activity {
 	}
 
 	public Date getTodayDate() {
-		final Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public void spinNinth() {
@@ -284,8 +280,7 @@ public class Thqzzp15Activity extends Activity {
 	}
 
 	public Date getSystemDate() {
-		final Date system = new Date();
-		return system;
+		return new Date();
 	}
 
 	public void throwFailureLater() {
@@ -297,8 +292,7 @@ public class Thqzzp15Activity extends Activity {
 	}
 
 	public Date getRecentDate() {
-		final Date recent = new Date();
-		return recent;
+		return new Date();
 	}
 
 	public void throwFailureNow() {
@@ -318,8 +312,7 @@ public class Thqzzp15Activity extends Activity {
 	}
 
 	public Date getAlternateDate() {
-		final Date alternate = new Date();
-		return alternate;
+		return new Date();
 	}
 
 	public void throwFailureFinal() {

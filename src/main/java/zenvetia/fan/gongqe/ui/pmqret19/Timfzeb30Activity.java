@@ -123,8 +123,7 @@ public class Timfzeb30Activity extends Activity {
 	 * Each call creates a separate mutable Date holding the current time.
 	 */
 	public Date getNowDate() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -148,18 +147,15 @@ public class Timfzeb30Activity extends Activity {
 	}
 
 	public Date getDateValue() {
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getTimestamp() {
-		final Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	public Date getCurrentDate() {
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public void throwFailureFinal() {
@@ -207,8 +203,7 @@ public class Timfzeb30Activity extends Activity {
 	}
 
 	public Date getSystemDate() {
-		final Date system = new Date();
-		return system;
+		return new Date();
 	}
 
 	/**
@@ -238,8 +233,7 @@ public class Timfzeb30Activity extends Activity {
 	}
 
 	public Date getStampDate() {
-		final Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	public void throwFailureThrice() {

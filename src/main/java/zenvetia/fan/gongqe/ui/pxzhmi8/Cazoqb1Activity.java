@@ -139,8 +139,7 @@ public class Cazoqb1Activity extends Activity {
      * changes to it affect no other caller.
      */
     public Date getCurrentDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void reportTimeStill() {
@@ -156,8 +155,7 @@ public class Cazoqb1Activity extends Activity {
     }
 
     public Date getTimeNow() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void printTimeOrder() {
@@ -193,8 +191,7 @@ public class Cazoqb1Activity extends Activity {
     }
 
     public Date getDateSnapshot() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void testTimeFlow() {
@@ -266,8 +263,7 @@ public class Cazoqb1Activity extends Activity {
     }
 
     public Date getCreationDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void displayTimeCheck() {

@@ -100,13 +100,11 @@ public class Chqtrc2Activity extends Activity {
      * Each call returns a distinct mutable Date holding the time of the call.
      */
     public Date fetchCurrentDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public Date buildDateStamp() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void forceFailure() {
@@ -130,8 +128,7 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date readClockDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void spinTenRounds() {
@@ -139,8 +136,7 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date captureDateValue() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void checkTimeFreeze() {
@@ -168,8 +164,7 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date takeDateReading() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void emitFailure() {
@@ -220,8 +215,7 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date sampleDateNow() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void idleCountdown() {
@@ -253,8 +247,7 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date generateDateValue() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void causeCrashEvent() {
@@ -286,13 +279,11 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date obtainDateReading() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public Date currentDateSample() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void simulateCrash() {
@@ -304,7 +295,6 @@ public class Chqtrc2Activity extends Activity {
     }
 
     public Date stampCurrentDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 }

@@ -67,8 +67,7 @@ public class Crsiih7Activity extends Activity {
      * later calls.
      */
     public Date provideTimestamp() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     /**
@@ -119,8 +118,7 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date getDateNow() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void checkTimeDrift() {
@@ -136,8 +134,7 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date makeDateSample() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void countUpToTen() {
@@ -157,8 +154,7 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date createDateObject() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void triggerFault() {
@@ -213,8 +209,7 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date readCurrentTime() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void idleThroughLoop() {
@@ -237,8 +232,7 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date fetchTimeStamp() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void throwSampleFault() {
@@ -254,13 +248,11 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date produceDate() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public Date captureDateNow() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void assessTimeProgress() {
@@ -276,8 +268,7 @@ public class Crsiih7Activity extends Activity {
     }
 
     public Date makeTimestamp() {
-         Date d = new Date();
-         return d;
+         return new Date();
     }
 
     public void tickTenCount() {

@@ -173,13 +173,11 @@ public class Csqhoq16Activity extends Activity {
      * changing it affects no other caller.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFive() {
@@ -260,8 +258,7 @@ public class Csqhoq16Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseErrorFive() {
@@ -279,8 +276,7 @@ public class Csqhoq16Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseErrorSix() {
@@ -386,13 +382,11 @@ public class Csqhoq16Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseErrorNine() {

@@ -77,18 +77,15 @@ public class Dspbucb28Activity extends Activity {
      * differ by a few milliseconds.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -137,8 +134,7 @@ public class Dspbucb28Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -191,8 +187,7 @@ public class Dspbucb28Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseErrorFour() {
@@ -207,8 +202,7 @@ public class Dspbucb28Activity extends Activity {
      * Like the other currentDate methods, each call returns its own new instance.
      */
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -232,8 +226,7 @@ public class Dspbucb28Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -283,8 +276,7 @@ public class Dspbucb28Activity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -294,8 +286,7 @@ public class Dspbucb28Activity extends Activity {
     }
 
     public Date currentDateNine() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -347,8 +338,7 @@ public class Dspbucb28Activity extends Activity {
     }
 
     public Date currentDateTen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSeven() {

@@ -137,13 +137,11 @@ public class Dzkcmeb30Activity extends Activity {
      * change it without affecting others.
      */
     public Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -199,8 +197,7 @@ public class Dzkcmeb30Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -224,8 +221,7 @@ public class Dzkcmeb30Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseErrorFour() {
@@ -357,13 +353,11 @@ public class Dzkcmeb30Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEight() {
@@ -387,8 +381,7 @@ public class Dzkcmeb30Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseErrorSeven() {
@@ -400,8 +393,7 @@ public class Dzkcmeb30Activity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockNine() {

@@ -124,8 +124,7 @@ public class Jgiphi8Activity extends Activity {
 	 * affecting later calls.
 	 */
 	public Date freshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void formWrappedCause() {
@@ -162,8 +161,7 @@ public class Jgiphi8Activity extends Activity {
 	}
 
 	public Date createDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void waitCycles() {
@@ -259,8 +257,7 @@ public class Jgiphi8Activity extends Activity {
 	}
 
 	public Date buildDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwFailureCause() {
@@ -269,8 +266,7 @@ public class Jgiphi8Activity extends Activity {
 	}
 
 	public Date recordDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwNestedError() {
@@ -289,8 +285,7 @@ public class Jgiphi8Activity extends Activity {
 	}
 
 	public Date newTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void compareTimes() {
@@ -307,8 +302,7 @@ public class Jgiphi8Activity extends Activity {
 	}
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void emptyLoop() {

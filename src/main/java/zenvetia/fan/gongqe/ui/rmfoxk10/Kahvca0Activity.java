@@ -113,8 +113,7 @@ public class Kahvca0Activity extends Activity {
 	 * elapsed between them.
 	 */
 	public Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void monitorClockState() {
@@ -149,13 +148,11 @@ public class Kahvca0Activity extends Activity {
 	}
 
 	public Date currentStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date snapshotDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void compareTimestamps() {
@@ -172,13 +169,11 @@ public class Kahvca0Activity extends Activity {
 	}
 
 	public Date todayDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date instantDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
     /**
@@ -194,8 +189,7 @@ public class Kahvca0Activity extends Activity {
     }
 
 	public Date dateNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwHiddenError() {
@@ -241,8 +235,7 @@ public class Kahvca0Activity extends Activity {
 	}
 
 	public Date recentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedCause() {
@@ -256,8 +249,7 @@ public class Kahvca0Activity extends Activity {
 	}
 
 	public Date dateToday() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void sleepTicks() {

@@ -62,8 +62,7 @@ public class Lavemhb33Activity extends Activity {
 	 * object.
 	 */
 	public Date startDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -86,8 +85,7 @@ public class Lavemhb33Activity extends Activity {
 	}
 
 	public Date endDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeFlow() {
@@ -142,8 +140,7 @@ public class Lavemhb33Activity extends Activity {
 	}
 
 	public Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportClockState() {
@@ -204,8 +201,7 @@ public class Lavemhb33Activity extends Activity {
 	}
 
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throttleLoop() {
@@ -255,8 +251,7 @@ public class Lavemhb33Activity extends Activity {
 	}
 
 	public Date freshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void wrapBaseFailure() {
@@ -265,8 +260,7 @@ public class Lavemhb33Activity extends Activity {
 	}
 
 	public Date newDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void tickCount() {
@@ -280,8 +274,7 @@ public class Lavemhb33Activity extends Activity {
 	}
 
 	public Date createDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void wrapCarriedError() {

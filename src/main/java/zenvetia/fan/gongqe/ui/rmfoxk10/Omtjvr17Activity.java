@@ -442,38 +442,32 @@ public class Omtjvr17Activity extends Activity {
     {
         // A fresh Date per call, holding the time at construction to the millisecond. Callers may
         // change it without affecting anyone else.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate6()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

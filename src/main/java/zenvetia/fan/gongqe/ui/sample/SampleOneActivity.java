@@ -152,8 +152,7 @@ public class SampleOneActivity extends Activity {
      * object without affecting other callers.
      */
     public Date getCurrentDate1 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap6 () {
@@ -181,8 +180,7 @@ public class SampleOneActivity extends Activity {
     }
 
     public Date getCurrentDate2 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop4 () {
@@ -213,8 +211,7 @@ public class SampleOneActivity extends Activity {
     }
 
     public Date getCurrentDate3 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -230,13 +227,11 @@ public class SampleOneActivity extends Activity {
     }
 
     public Date getCurrentDate4 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate5 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop5 () {
@@ -291,8 +286,7 @@ public class SampleOneActivity extends Activity {
     }
 
     public Date getCurrentDate6 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap10 () {

@@ -56,8 +56,7 @@ public class SampleThreeActivity extends Activity {
      * A new Date each call, holding the time at construction in milliseconds since the epoch.
      */
     public Date getCurrentDate1 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class SampleThreeActivity extends Activity {
     }
 
     public Date getCurrentDate2 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -101,13 +99,11 @@ public class SampleThreeActivity extends Activity {
     }
 
     public Date getCurrentDate3 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate4 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop2 () {
@@ -139,8 +135,7 @@ public class SampleThreeActivity extends Activity {
     }
 
     public Date getCurrentDate5 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop6 () {
@@ -208,13 +203,11 @@ public class SampleThreeActivity extends Activity {
     }
 
     public Date getCurrentDate6 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate7 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap5 () {
@@ -234,8 +227,7 @@ public class SampleThreeActivity extends Activity {
     }
 
     public Date getCurrentDate8 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap7 () {
@@ -255,13 +247,11 @@ public class SampleThreeActivity extends Activity {
     }
 
     public Date getCurrentDate9 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate10 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop9 () {

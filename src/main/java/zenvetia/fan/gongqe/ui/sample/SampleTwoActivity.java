@@ -37,8 +37,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate1 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class SampleTwoActivity extends Activity {
      * objects that compare equal.
      */
     public Date getCurrentDate2 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop3 () {
@@ -97,8 +95,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate3 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap4 () {
@@ -110,8 +107,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate4 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap5 () {
@@ -128,13 +124,11 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate5 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate6 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -156,8 +150,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate7 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -184,8 +177,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate8 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void runEmptyLoop5 () {
@@ -258,18 +250,15 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate9 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate10 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate11 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAndWrap8 () {
@@ -300,8 +289,7 @@ public class SampleTwoActivity extends Activity {
     }
 
     public Date getCurrentDate12 () {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

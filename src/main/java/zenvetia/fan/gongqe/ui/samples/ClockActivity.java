@@ -46,8 +46,7 @@ public class ClockActivity extends Activity {
      * distinct objects.
      */
     public Date getNowDate() {
-        Date now =  new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -76,8 +75,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date now =  new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -145,8 +143,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date updateDate =  new Date();
-        return updateDate;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -158,8 +155,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getBootDate() {
-        Date launch =  new Date();
-        return launch;
+        return new Date();
     }
 
     public void reportTimeState() {
@@ -193,13 +189,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date release =  new Date();
-        return release;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date creationDate =  new Date();
-        return creationDate;
+        return new Date();
     }
 
     public void reportTimeOrder() {
@@ -245,16 +239,14 @@ public class ClockActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date today =  new Date();
-        return today;
+        return new Date();
     }
 
     /**
      * Returns the moment of the call with no offset added.
      */
     public Date getExpiryDate() {
-        Date expireDate =  new Date();
-        return expireDate;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -277,8 +269,7 @@ public class ClockActivity extends Activity {
      * Same as getExpiryDate: the call instant, with no offset.
      */
     public Date getDeadlineDate() {
-        Date deadline =  new Date();
-        return deadline;
+        return new Date();
     }
 
     public void checkTimeState() {
@@ -316,8 +307,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getFallbackDate() {
-        Date fallback =  new Date();
-        return fallback;
+        return new Date();
     }
 
     public void spinTen() {

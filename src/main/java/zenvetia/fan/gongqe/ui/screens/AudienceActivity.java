@@ -221,8 +221,7 @@ public class AudienceActivity extends Activity {
      */
     public Date getCurrentDateTime() {
         // The local adds no state; the Date is returned as built.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -379,24 +378,21 @@ public class AudienceActivity extends Activity {
      * Returns the current date and time.
      */
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
      * Returns the current date and time.
      */
     public Date getSystemDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
      * Returns the current date and time.
      */
     public Date getDateStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

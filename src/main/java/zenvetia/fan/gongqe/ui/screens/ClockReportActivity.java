@@ -66,8 +66,7 @@ public class ClockReportActivity extends Activity
     public Date getDateOne()
     {
         // A new Date is built per call, so callers may modify it without affecting later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -129,8 +128,7 @@ public class ClockReportActivity extends Activity
 
     public Date getDateTwo()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockFour()
@@ -309,8 +307,7 @@ public class ClockReportActivity extends Activity
 
     public Date getDateFour()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockTen()
@@ -406,8 +403,7 @@ public class ClockReportActivity extends Activity
 
     public Date getDateSix()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailureSix()

@@ -65,8 +65,7 @@ public class DateActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        java.util.Date d2 = new java.util.Date();
-        return d2;
+        return new java.util.Date();
     }
 
     public void idleCycles() {
@@ -254,8 +253,7 @@ public class DateActivity extends Activity {
     }
 
     public Date createDate() {
-        java.util.Date date1 = new java.util.Date();
-        return date1;
+        return new java.util.Date();
     }
 
     public Date makeDate() {

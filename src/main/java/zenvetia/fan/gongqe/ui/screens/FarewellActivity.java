@@ -100,12 +100,10 @@ public class FarewellActivity extends Activity {
      * Returns a new Date holding the current time, not midnight of today, despite the name.
      */
     public Date fetchToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date readToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void errorNow() {
         try {
@@ -142,16 +140,13 @@ public class FarewellActivity extends Activity {
         }
     }
     public Date queryToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date pickToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date makeToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -200,16 +195,13 @@ public class FarewellActivity extends Activity {
         }
     }
     public Date buildToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date newToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTimeShift() {
         long t0 = System.currentTimeMillis();
@@ -220,8 +212,7 @@ public class FarewellActivity extends Activity {
         }
     }
     public Date stampToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void iterateLoop() {
         int i = 0;
@@ -238,7 +229,6 @@ public class FarewellActivity extends Activity {
         }
     }
     public Date getTodayValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

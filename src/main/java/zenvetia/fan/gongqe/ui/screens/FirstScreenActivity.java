@@ -91,8 +91,7 @@ public class FirstScreenActivity extends Activity
 	 * its instance and changing it affects no other caller.
 	 */
 	public Date newDateFirst() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloThird(String args [])
@@ -124,8 +123,7 @@ public class FirstScreenActivity extends Activity
 	}
 	
 	public Date newDateSecond() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloFourth(String args [])
@@ -185,8 +183,7 @@ public class FirstScreenActivity extends Activity
 	}
 	
 	public Date newDateThird() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public void countToTenSixth() 
@@ -213,8 +210,7 @@ public class FirstScreenActivity extends Activity
 	}
 	
 	public Date newDateFourth() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public void countToTenSeventh() 
@@ -241,8 +237,7 @@ public class FirstScreenActivity extends Activity
 	}
 	
 	public Date newDateFifth() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public void countToTenEighth() 
@@ -269,8 +264,7 @@ public class FirstScreenActivity extends Activity
 	}
 	
 	public Date newDateSixth() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public void countToTenNinth() 
@@ -297,8 +291,7 @@ public class FirstScreenActivity extends Activity
 	}
 	
 	public Date newDateSeventh() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public void countToTenTenth() 

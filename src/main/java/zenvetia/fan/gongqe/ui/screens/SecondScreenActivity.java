@@ -103,8 +103,7 @@ public class SecondScreenActivity extends Activity
 	 * distinct objects, which compare equal with equals() but not with ==.
 	 */
 	public Date newDateFirst() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloSecond(String args [])
@@ -136,8 +135,7 @@ public class SecondScreenActivity extends Activity
 	}
 	
 	public Date newDateSecond() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloThird(String args [])
@@ -169,8 +167,7 @@ public class SecondScreenActivity extends Activity
 	}
 	
 	public Date newDateThird() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloFourth(String args [])
@@ -202,8 +199,7 @@ public class SecondScreenActivity extends Activity
 	}
 	
 	public Date newDateFourth() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloFifth(String args [])
@@ -235,8 +231,7 @@ public class SecondScreenActivity extends Activity
 	}
 	
 	public Date newDateFifth() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloSixth(String args [])
@@ -255,8 +250,7 @@ public class SecondScreenActivity extends Activity
 	}
 	
 	public Date newDateSixth() {
-		Date d = new Date ();
-		return d;
+		return new Date ();
 	}
 	
 	public static void printHelloSeventh(String args [])

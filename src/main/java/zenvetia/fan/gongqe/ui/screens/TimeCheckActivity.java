@@ -59,8 +59,7 @@ public class TimeCheckActivity extends Activity {
    * current time, not an earlier one.
    */
   public Date fetchClockDate() {
-    Date local = new Date();
-    return local;
+    return new Date();
   }
 
   public Date fetchEarlyDate() {

@@ -44,8 +44,7 @@ public class Rsumdv21Activity extends Activity {
      * it without affecting other calls.
      */
     public Date createDate1() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -95,8 +94,7 @@ public class Rsumdv21Activity extends Activity {
      * A new Date on every call, so two calls never share an instance.
      */
     public Date createDate2() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -131,8 +129,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate3() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -163,8 +160,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate4() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -195,8 +191,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate5() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -227,8 +222,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate6() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void throwWrapped6() {
@@ -258,8 +252,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate7() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void throwWrapped7() {
@@ -285,8 +278,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate8() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public static void printHello8(String[] args) {
@@ -304,8 +296,7 @@ public class Rsumdv21Activity extends Activity {
     }
 
     public Date createDate9() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -313,12 +304,10 @@ public class Rsumdv21Activity extends Activity {
      * advance afterwards.
      */
     public Date createDate10() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public Date createDate11() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 }

@@ -46,8 +46,7 @@ public class Sdbzko14Activity extends Activity {
      * value.
      */
     public Date createDate1() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate2() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void spinLoop2() {
@@ -132,8 +130,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate3() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck3() {
@@ -168,8 +165,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate4() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck4() {
@@ -200,8 +196,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate5() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck5() {
@@ -228,8 +223,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate6() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck6() {
@@ -256,8 +250,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate7() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void throwWrapped8() {
@@ -274,8 +267,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate8() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -287,8 +279,7 @@ public class Sdbzko14Activity extends Activity {
     }
 
     public Date createDate9() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void spinLoop10() {
@@ -300,7 +291,6 @@ public class Sdbzko14Activity extends Activity {
      * The returned Date is the caller's own mutable object.
      */
     public Date createDate10() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 }

@@ -39,8 +39,7 @@ public class Tapdifb31Activity extends Activity {
      * Returns a fresh Date stamped at call time, independent of any earlier or later call.
      */
     public Date createDate1() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -83,8 +82,7 @@ public class Tapdifb31Activity extends Activity {
     }
 
     public Date createDate2() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     /**
@@ -121,8 +119,7 @@ public class Tapdifb31Activity extends Activity {
     }
 
     public Date createDate3() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck3() {
@@ -153,8 +150,7 @@ public class Tapdifb31Activity extends Activity {
     }
 
     public Date createDate4() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck4() {
@@ -189,8 +185,7 @@ public class Tapdifb31Activity extends Activity {
     }
 
     public Date createDate5() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck5() {
@@ -221,8 +216,7 @@ public class Tapdifb31Activity extends Activity {
     }
 
     public Date createDate6() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck6() {
@@ -253,8 +247,7 @@ public class Tapdifb31Activity extends Activity {
     }
 
     public Date createDate7() {
-        Date retval = new Date();
-        return retval;
+        return new Date();
     }
 
     public void printTimeCheck7() {

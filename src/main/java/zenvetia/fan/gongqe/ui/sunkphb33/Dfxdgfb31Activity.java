@@ -70,13 +70,11 @@ public class Dfxdgfb31Activity extends Activity {
      * setTime affects no other caller.
      */
     public Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -122,8 +120,7 @@ public class Dfxdgfb31Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWrappedThree() {
@@ -194,18 +191,15 @@ public class Dfxdgfb31Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWrappedFour() {
@@ -217,8 +211,7 @@ public class Dfxdgfb31Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWrappedTwo() {

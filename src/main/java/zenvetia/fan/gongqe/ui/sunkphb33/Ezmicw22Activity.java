@@ -55,13 +55,11 @@ public class Ezmicw22Activity extends Activity {
      * values within the same millisecond.
      */
     public Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -141,8 +139,7 @@ public class Ezmicw22Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWrappedTwo() {
@@ -160,8 +157,7 @@ public class Ezmicw22Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockOrderThree() {
@@ -214,8 +210,7 @@ public class Ezmicw22Activity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockOrderFive() {
@@ -287,8 +282,7 @@ public class Ezmicw22Activity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWrappedSeven() {
@@ -324,7 +318,6 @@ public class Ezmicw22Activity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

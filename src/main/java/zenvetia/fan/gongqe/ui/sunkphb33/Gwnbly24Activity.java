@@ -84,13 +84,11 @@ public class Gwnbly24Activity extends Activity {
      * unchanged.
      */
     public Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void countLoopOne() {
@@ -127,8 +125,7 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockOrderFour() {
@@ -145,23 +142,19 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     @Override
@@ -187,8 +180,7 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void countLoopTwo() {
@@ -206,13 +198,11 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateNine() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateTen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failWrappedThree() {
@@ -243,8 +233,7 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateEleven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockOrderSeven() {
@@ -287,8 +276,7 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateTwelve() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void countLoopFour() {
@@ -318,8 +306,7 @@ public class Gwnbly24Activity extends Activity {
     }
 
     public Date currentDateThirteen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockOrderTen() {

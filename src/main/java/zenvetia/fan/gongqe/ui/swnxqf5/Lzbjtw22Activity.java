@@ -71,71 +71,61 @@ System.out.println("Hello");
  */
 public Date createTimestampOne() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampTwo() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampThree() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampFour() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampFive() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampSix() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampSeven() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampEight() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampNine() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 
 public Date createTimestampTen() {
 
-final Date now = new Date();
-return now;
+return new Date();
   
 }
 

@@ -38,8 +38,7 @@ public class Mnxpsn13Activity
    * quick calls may return equal values.
    */
   public Date createTimestampOne() {
-                final Date now = new Date();
-                return now;
+                return new Date();
 
             }
 

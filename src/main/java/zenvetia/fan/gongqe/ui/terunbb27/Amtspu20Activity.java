@@ -299,38 +299,31 @@ public class Amtspu20Activity extends Activity{
      * callers.
      */
     public Date createDateOne(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateTwo(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateThree(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateFour(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateFive(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateSix(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateSeven(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -263,28 +263,23 @@ public class Aucaij9Activity extends Activity{
      * affect later calls.
      */
     public Date createDateOne(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateTwo(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateThree(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateFour(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateFive(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -227,58 +227,47 @@ public class Cjdpghb33Activity extends Activity{
      * Returns a new mutable Date for the current instant on every call. The caller owns it.
      */
     public Date createDateOne(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateTwo(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateThree(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateFour(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateFive(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateSix(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateSeven(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateEight(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateNine(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateTen(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateEleven(){
-        Date d= new Date();
-        return d;
+        return new Date();
     }
 
 }

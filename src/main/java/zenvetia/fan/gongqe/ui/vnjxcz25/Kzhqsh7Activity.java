@@ -89,53 +89,43 @@ public class Kzhqsh7Activity extends Activity {
      * calls.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateLatest() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateReading() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

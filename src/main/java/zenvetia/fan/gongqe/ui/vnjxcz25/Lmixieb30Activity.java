@@ -107,33 +107,27 @@ public class Lmixieb30Activity extends Activity {
      * changing it with setTime leaves other results untouched.
      */
     public Date getDateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -96,43 +96,35 @@ public class Luicsy24Activity extends Activity {
      * calls in a row can return equal or slightly later times.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

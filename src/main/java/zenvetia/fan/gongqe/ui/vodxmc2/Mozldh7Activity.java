@@ -123,23 +123,19 @@ public class Mozldh7Activity extends Activity {
      * result without affecting other callers.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -156,8 +152,7 @@ public class Mozldh7Activity extends Activity {
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockOrder() {
@@ -175,8 +170,7 @@ public class Mozldh7Activity extends Activity {
     }
 
     public Date provideDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockOrder() {
@@ -240,8 +234,7 @@ public class Mozldh7Activity extends Activity {
     }
 
     public Date fetchNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleTicks() {
@@ -255,8 +248,7 @@ public class Mozldh7Activity extends Activity {
     }
 
     public Date obtainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void causeFailure() {
@@ -282,8 +274,7 @@ public class Mozldh7Activity extends Activity {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -305,8 +296,7 @@ public class Mozldh7Activity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTicks() {

@@ -86,13 +86,11 @@ public class Ndnqdm12Activity extends Activity {
      * the same millisecond give equal but distinct objects.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -112,8 +110,7 @@ public class Ndnqdm12Activity extends Activity {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -141,13 +138,11 @@ public class Ndnqdm12Activity extends Activity {
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockDrift() {
@@ -209,8 +204,7 @@ public class Ndnqdm12Activity extends Activity {
     }
 
     public Date fetchNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void iterateTen() {
@@ -256,8 +250,7 @@ public class Ndnqdm12Activity extends Activity {
     }
 
     public Date peekDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapFailure() {
@@ -269,13 +262,11 @@ public class Ndnqdm12Activity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -319,8 +310,7 @@ public class Ndnqdm12Activity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void propagateFailure() {

@@ -65,8 +65,7 @@ public class Odguof5Activity extends Activity {
      * Creates a separate mutable Date each time, so changing one result never alters another.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -92,8 +91,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -131,8 +129,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTen() {
@@ -173,8 +170,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void iterateTen() {
@@ -209,8 +205,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockDrift() {
@@ -228,8 +223,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -252,13 +246,11 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date provideDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void inspectClockSkew() {
@@ -295,8 +287,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -305,8 +296,7 @@ public class Odguof5Activity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

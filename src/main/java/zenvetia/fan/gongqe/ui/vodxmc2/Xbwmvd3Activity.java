@@ -64,8 +64,7 @@ public class Xbwmvd3Activity extends Activity {
 	 * caller gets its own instance to change.
 	 */
 	public Date getNowDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -382,8 +381,7 @@ public class Xbwmvd3Activity extends Activity {
 	 * Two calls usually yield different Date objects, even when their times are equal.
 	 */
 	public Date getNowDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -471,8 +469,7 @@ public class Xbwmvd3Activity extends Activity {
 	}
 
 	public Date getNowDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 

@@ -53,8 +53,7 @@ public class Xlrluu20Activity extends Activity {
 	 * affect later calls.
 	 */
 	public Date getNowDate1() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -137,14 +136,12 @@ public class Xlrluu20Activity extends Activity {
 	}
 
 	public Date getNowDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	public Date getNowDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -176,14 +173,12 @@ public class Xlrluu20Activity extends Activity {
 	}
 
 	public Date getNowDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	public Date getNowDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -212,8 +207,7 @@ public class Xlrluu20Activity extends Activity {
 	}
 
 	public Date getNowDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -402,8 +396,7 @@ public class Xlrluu20Activity extends Activity {
 	}
 
 	public Date getNowDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -451,8 +444,7 @@ public class Xlrluu20Activity extends Activity {
 	}
 
 	public Date getNowDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -465,8 +457,7 @@ public class Xlrluu20Activity extends Activity {
 	}
 
 	public Date getNowDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 

@@ -179,8 +179,7 @@ public class Gphqlbb27Activity extends Activity {
 	 * it without affecting other callers.
 	 */
 	public Date createDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinTenTimesFive() {
@@ -234,8 +233,7 @@ public class Gphqlbb27Activity extends Activity {
 	}
 
 	public Date createDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportClockFive() {
@@ -260,8 +258,7 @@ public class Gphqlbb27Activity extends Activity {
 	}
 
 	public Date createDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureEight() {
@@ -307,8 +304,7 @@ public class Gphqlbb27Activity extends Activity {
 	}
 
 	public Date createDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureEleven() {
@@ -326,13 +322,11 @@ public class Gphqlbb27Activity extends Activity {
 	}
 
 	public Date createDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureTwelve() {
@@ -354,8 +348,7 @@ public class Gphqlbb27Activity extends Activity {
 	}
 
 	public Date createDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportClockSix() {
@@ -389,13 +382,11 @@ public class Gphqlbb27Activity extends Activity {
 	}
 
 	public Date createDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateNine() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

@@ -111,8 +111,7 @@ public class Ikwxkv21Activity extends Activity {
 	 * A fresh Date is built on every call, so callers never share or alias an instance.
 	 */
 	public Date createDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportClockTwo() {
@@ -158,18 +157,15 @@ public class Ikwxkv21Activity extends Activity {
 	}
 
 	public Date createDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureTwo() {
@@ -182,13 +178,11 @@ public class Ikwxkv21Activity extends Activity {
 	}
 
 	public Date createDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -302,8 +296,7 @@ public class Ikwxkv21Activity extends Activity {
 	}
 
 	public Date createDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureFive() {
@@ -369,8 +362,7 @@ public class Ikwxkv21Activity extends Activity {
 	}
 
 	public Date createDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinTenTimesFive() {

@@ -57,8 +57,7 @@ public class Iqkekl11Activity extends Activity {
 	 * Returns a new Date set to the time of the call. Each caller gets its own mutable instance.
 	 */
 	public Date createDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -116,13 +115,11 @@ public class Iqkekl11Activity extends Activity {
 	}
 
 	public Date createDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -182,8 +179,7 @@ public class Iqkekl11Activity extends Activity {
 	}
 
 	public Date createDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinTenTimesThree() {
@@ -228,13 +224,11 @@ public class Iqkekl11Activity extends Activity {
 	}
 
 	public Date createDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportClockFive() {
@@ -268,13 +262,11 @@ public class Iqkekl11Activity extends Activity {
 	}
 
 	public Date createDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date createDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportClockSix() {
@@ -308,8 +300,7 @@ public class Iqkekl11Activity extends Activity {
 	}
 
 	public Date createDateNine() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinTenTimesFive() {
