@@ -115,21 +115,15 @@ public class ScreenOneActivity extends Activity {
    * instance.
    */
   public Date currentDateOne(){
-    Date resultDate = null;
-    resultDate = new Date();
-    return resultDate;
+    return new Date();
   }
 
   public Date currentDateTwo(){
-    Date dateNow = null;
-    dateNow = new Date();
-    return dateNow;
+    return new Date();
   }
 
   public Date currentDateThree(){
-    Date dateNow = null;
-    dateNow = new Date();
-    return dateNow;
+    return new Date();
   }
 
   public void spinThree(){
@@ -151,9 +145,7 @@ public class ScreenOneActivity extends Activity {
   }
 
   public Date currentDateFour(){
-    Date currentDate = null;
-    currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void reportTimeTwo(){
@@ -183,9 +175,7 @@ public class ScreenOneActivity extends Activity {
   }
 
   public Date currentDateFive(){
-    Date result = null;
-    result = new Date();
-    return result;
+    return new Date();
   }
 
   public void spinSix(){
@@ -252,15 +242,11 @@ public class ScreenOneActivity extends Activity {
   }
 
   public Date currentDateSix(){
-    Date dateNowObject = null;
-    dateNowObject = new Date();
-    return dateNowObject;
+    return new Date();
   }
 
   public Date currentDateSeven(){
-    Date dateNowObject = null;
-    dateNowObject = new Date();
-    return dateNowObject;
+    return new Date();
   }
 
   public void spinEleven(){

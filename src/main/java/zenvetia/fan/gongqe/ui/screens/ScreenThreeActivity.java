@@ -96,9 +96,7 @@ public class ScreenThreeActivity extends Activity {
    * results unaffected.
    */
   public Date currentDateOne(){
-    Date resultDate = null;
-    resultDate = new Date();
-    return resultDate;
+    return new Date();
   }
 
   /**
@@ -143,9 +141,7 @@ public class ScreenThreeActivity extends Activity {
   }
 
   public Date currentDateTwo(){
-    Date resultDate = null;
-    resultDate = new Date();
-    return resultDate;
+    return new Date();
   }
 
   public void failTwo(){
@@ -173,9 +169,7 @@ public class ScreenThreeActivity extends Activity {
   }
 
   public Date currentDateThree(){
-    Date dateNowObject = null;
-    dateNowObject = new Date();
-    return dateNowObject;
+    return new Date();
   }
 
   public void spinFive(){
@@ -184,9 +178,7 @@ public class ScreenThreeActivity extends Activity {
   }
 
   public Date currentDateFour(){
-    Date currentDate = null;
-    currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
 
   public void failThree(){
@@ -268,15 +260,11 @@ public class ScreenThreeActivity extends Activity {
   }
 
   public Date currentDateFive(){
-    Date dateNow = null;
-    dateNow = new Date();
-    return dateNow;
+    return new Date();
   }
 
   public Date currentDateSix(){
-    Date dateNowObject = null;
-    dateNowObject = new Date();
-    return dateNowObject;
+    return new Date();
   }
 
   public void spinEleven(){
@@ -299,8 +287,6 @@ public class ScreenThreeActivity extends Activity {
   }
 
   public Date currentDateSeven(){
-    Date dateNow = null;
-    dateNow = new Date();
-    return dateNow;
+    return new Date();
   }
 }

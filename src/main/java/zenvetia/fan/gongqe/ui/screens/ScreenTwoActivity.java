@@ -189,9 +189,7 @@ public class ScreenTwoActivity extends Activity {
    * so the result is never null.
    */
   public Date currentDateFour(){
-    Date result = null;
-    result = new Date();
-    return result;
+    return new Date();
   }
 
   public void reportTimeFive(){
@@ -240,9 +238,7 @@ public class ScreenTwoActivity extends Activity {
   }
 
   public Date currentDateTwo(){
-    Date resultDate = null;
-    resultDate = new Date();
-    return resultDate;
+    return new Date();
   }
 
   public void failSeven(){
@@ -292,8 +288,6 @@ public class ScreenTwoActivity extends Activity {
   }
 
   public Date currentDateThree(){
-    Date dateNowObject = null;
-    dateNowObject = new Date();
-    return dateNowObject;
+    return new Date();
   }
 }
