@@ -78,8 +78,7 @@ public class Fannyl11Activity extends Activity {
      */
     public void failWithError1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -88,8 +87,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -174,8 +172,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -196,8 +193,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError8() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -206,8 +202,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError9() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -216,8 +211,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError10() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -226,8 +220,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError11() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -246,8 +239,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -276,8 +268,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -286,8 +277,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -296,8 +286,7 @@ public class Fannyl11Activity extends Activity {
 
     public void failWithError7() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;

@@ -75,8 +75,7 @@ public class Fjplpr17Activity extends Activity {
      */
     public void failWithError1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -85,8 +84,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -130,8 +128,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -156,8 +153,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError8() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -166,8 +162,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError9() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -176,8 +171,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError10() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -186,8 +180,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError11() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -206,8 +199,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -236,8 +228,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -246,8 +237,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -256,8 +246,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError7() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -326,8 +315,7 @@ public class Fjplpr17Activity extends Activity {
      */
     public void failWithError12() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -336,8 +324,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError13() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -346,8 +333,7 @@ public class Fjplpr17Activity extends Activity {
 
     public void failWithError14() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;

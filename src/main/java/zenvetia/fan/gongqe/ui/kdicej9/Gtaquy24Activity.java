@@ -74,8 +74,7 @@ public class Gtaquy24Activity extends Activity {
      */
     public void failWithError1() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -84,8 +83,7 @@ public class Gtaquy24Activity extends Activity {
 
     public void failWithError4() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -141,8 +139,7 @@ public class Gtaquy24Activity extends Activity {
 
     public void failWithError2() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -173,8 +170,7 @@ public class Gtaquy24Activity extends Activity {
 
     public void failWithError3() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -219,8 +215,7 @@ public class Gtaquy24Activity extends Activity {
 
     public void failWithError5() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;
@@ -229,8 +224,7 @@ public class Gtaquy24Activity extends Activity {
 
     public void failWithError6() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             RuntimeException re = new RuntimeException(e);
             throw re;

@@ -95,8 +95,7 @@ public class Nondcm12Activity extends Activity {
         // The checked Exception is thrown and caught inside the same method, so the signature
         // needs no throws clause; callers always get an unchecked exception.
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The original exception is kept as the cause, so its message "Failed" is still
             // reachable through getCause; this method never returns normally.
@@ -209,8 +208,7 @@ public class Nondcm12Activity extends Activity {
      */
     public void throwFailureTwo() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,8 +216,7 @@ public class Nondcm12Activity extends Activity {
 
     public void throwFailureThree() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -227,8 +224,7 @@ public class Nondcm12Activity extends Activity {
 
     public void throwFailureFour() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -251,8 +247,7 @@ public class Nondcm12Activity extends Activity {
 
     public void throwFailureFive() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -278,8 +273,7 @@ public class Nondcm12Activity extends Activity {
 
     public void throwFailureSix() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -287,8 +281,7 @@ public class Nondcm12Activity extends Activity {
 
     public void throwFailureSeven() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -317,8 +310,7 @@ public class Nondcm12Activity extends Activity {
 
     public void throwFailureEight() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

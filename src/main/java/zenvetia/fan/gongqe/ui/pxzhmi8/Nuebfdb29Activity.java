@@ -48,8 +48,7 @@ public class Nuebfdb29Activity extends Activity {
         // The checked exception never leaves the method; it is wrapped so callers need no catch or
         // throws clause.
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The wrapped cause keeps the "Failed" message; this method has no normal return path.
             throw new RuntimeException(e);
@@ -73,8 +72,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureTwo() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,8 +80,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureThree() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,8 +88,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureFour() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -131,8 +127,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureFive() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,8 +168,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureSeven() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -258,8 +252,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureSix() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -289,8 +282,7 @@ public class Nuebfdb29Activity extends Activity {
 
     public void throwFailureEight() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -301,8 +293,7 @@ public class Nuebfdb29Activity extends Activity {
      */
     public void throwFailureNine() {
         try {
-            Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -83,8 +83,7 @@ public class LayoutDisplayActivity extends Activity {
         // The checked Exception is thrown and caught at once, so callers never see it directly.
         // They get a RuntimeException whose cause carries the message "Failed".
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping keeps the original exception as the cause, so its stack trace is still
             // available to whoever catches the RuntimeException.
@@ -94,8 +93,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureTwo() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -118,8 +116,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureThree() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,8 +139,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureFour() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -259,8 +255,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureFive() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -272,8 +267,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureSix() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -304,8 +298,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureSeven() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -318,8 +311,7 @@ public class LayoutDisplayActivity extends Activity {
 
     public void throwFailureEight() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

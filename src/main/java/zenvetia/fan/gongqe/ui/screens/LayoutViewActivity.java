@@ -84,8 +84,7 @@ public class LayoutViewActivity extends Activity {
         // The local checked exception is thrown only to be caught immediately and rethrown
         // unchecked, so the method needs no throws clause.
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The cause is preserved; the caller sees a RuntimeException wrapping an Exception
             // with message "Failed".
@@ -148,8 +147,7 @@ public class LayoutViewActivity extends Activity {
 
     public void throwFailureTwo() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -295,8 +293,7 @@ public class LayoutViewActivity extends Activity {
 
     public void throwFailureThree() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
