@@ -229,8 +229,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -238,8 +237,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -247,8 +245,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -256,8 +253,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -265,8 +261,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -274,8 +269,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -283,8 +277,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -292,8 +285,7 @@ public class Ljiehdb29Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 

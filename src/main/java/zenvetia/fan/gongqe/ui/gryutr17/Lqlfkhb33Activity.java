@@ -289,8 +289,7 @@ public class Lqlfkhb33Activity extends Activity {
 		} catch (Exception e) {
 			// The checked Exception is kept as the cause, so getCause().getMessage() on what
 			// callers catch gives "Failed".
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -298,8 +297,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -307,8 +305,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -316,8 +313,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -325,8 +321,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -334,8 +329,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -343,8 +337,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -352,8 +345,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -361,8 +353,7 @@ public class Lqlfkhb33Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 

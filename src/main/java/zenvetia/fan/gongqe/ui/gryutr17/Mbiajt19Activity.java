@@ -226,8 +226,7 @@ public class Mbiajt19Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -235,8 +234,7 @@ public class Mbiajt19Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -244,8 +242,7 @@ public class Mbiajt19Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -253,8 +250,7 @@ public class Mbiajt19Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -262,8 +258,7 @@ public class Mbiajt19Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -271,8 +266,7 @@ public class Mbiajt19Activity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException rt = new RuntimeException(e);
-			throw rt;
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -80,8 +80,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,8 +88,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,8 +172,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -195,8 +192,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -204,8 +200,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -213,8 +208,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -222,8 +216,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -241,8 +234,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -270,8 +262,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -279,8 +270,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -288,8 +278,7 @@ public class Fannyl11Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 }

@@ -77,8 +77,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -86,8 +85,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -130,8 +128,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -155,8 +152,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -164,8 +160,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -173,8 +168,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -182,8 +176,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -201,8 +194,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -230,8 +222,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -239,8 +230,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -248,8 +238,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -317,8 +306,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -326,8 +314,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -335,8 +322,7 @@ public class Fjplpr17Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 

@@ -76,8 +76,7 @@ public class Gtaquy24Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -85,8 +84,7 @@ public class Gtaquy24Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -141,8 +139,7 @@ public class Gtaquy24Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -172,8 +169,7 @@ public class Gtaquy24Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -217,8 +213,7 @@ public class Gtaquy24Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
@@ -226,8 +221,7 @@ public class Gtaquy24Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException re = new RuntimeException(e);
-            throw re;
+            throw new RuntimeException(e);
         }
     }
 
