@@ -74,17 +74,17 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void spinLoop1(){
-    final int deoted = 10;
+    final int limit = 10;
     // Runs exactly ten times, with the counter going 0 to 9 and no side effects. The JIT may drop
     // the loop entirely, so it gives no dependable delay.
-    for(int totched = 0; totched < deoted; totched++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
 
   public void spinLoop2(){
-    final int grum = 10;
-    for(int bbc = 0; bbc < grum; bbc++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -112,8 +112,8 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void spinLoop3(){
-    final int altreuros = 10;
-    for(int soraper = 0; soraper < altreuros; soraper++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -141,15 +141,15 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void spinLoop4(){
-    final int subotica = 10;
-    for(int bieloporsk = 0; bieloporsk < subotica; bieloporsk++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
 
   public void spinLoop5(){
-    final int pyriform = 10;
-    for(int achika = 0; achika < pyriform; achika++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -159,8 +159,8 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void spinLoop6(){
-    final int atue = 10;
-    for(int i = 0; i < atue; i++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -192,15 +192,15 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void spinLoop7(){
-    final int adelopteryx = 10;
-    for(int mailman = 0; mailman < adelopteryx; mailman++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
 
   public void spinLoop8(){
-    final int carima = 10;
-    for(int borgous = 0; borgous < carima; borgous++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -285,7 +285,7 @@ public class Cjoplcb28Activity extends Activity {
 
   public void spinLoop9(){
     final int limit = 10;
-    for(int proved = 0; proved < limit; proved++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -313,8 +313,8 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void spinLoop10(){
-    final int wearan = 10;
-    for(int frinteni = 0; frinteni < wearan; frinteni++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }

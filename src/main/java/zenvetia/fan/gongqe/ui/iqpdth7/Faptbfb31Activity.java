@@ -56,10 +56,10 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void spinLoop1(){
-    final int derisive = 10;
+    final int limit = 10;
     // Ten empty iterations, and nothing depends on the counter. A bound of 0 or below would skip
     // the loop entirely.
-    for(int billboarding = 0; billboarding < derisive; billboarding++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -89,8 +89,8 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void spinLoop2(){
-    final int gilraen = 10;
-    for(int untruths = 0; untruths < gilraen; untruths++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -153,8 +153,8 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void spinLoop3(){
-    final int bepopped = 10;
-    for(int morality = 0; morality < bepopped; morality++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -230,8 +230,8 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void spinLoop4(){
-    final int bushbuck = 10;
-    for(int packstaff = 0; packstaff < bushbuck; packstaff++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -245,15 +245,15 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void spinLoop5(){
-    final int capering = 10;
-    for(int xerophagy = 0; xerophagy < capering; xerophagy++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
 
   public void spinLoop6(){
     final int limit = 10;
-    for(int circumcisable = 0; circumcisable < limit; circumcisable++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -304,7 +304,7 @@ public class Faptbfb31Activity extends Activity {
 
   public void spinLoop7(){
     final int limit = 10;
-    for(int cammed = 0; cammed < limit; cammed++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }

@@ -41,17 +41,17 @@ public class StubActivity extends Activity {
   }
 
   public void spinLoop1(){
-    final int grillade = 10;
+    final int limit = 10;
     // The counter runs 0 through 9, so the body executes ten times. It is empty, so the loop has
     // no observable effect.
-    for(int i = 0; i < grillade; i++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
 
   public void spinLoop2(){
-    final int grandpopa = 10;
-    for(int delassate = 0; delassate < grandpopa; delassate++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -63,8 +63,8 @@ public class StubActivity extends Activity {
   }
 
   public void spinLoop3(){
-    final int sheepers = 10;
-    for(int stagy = 0; stagy < sheepers; stagy++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -132,8 +132,8 @@ public class StubActivity extends Activity {
   }
 
   public void spinLoop4(){
-    final int snowbush = 10;
-    for(int tembe = 0; tembe < snowbush; tembe++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -194,7 +194,7 @@ public class StubActivity extends Activity {
 
   public void spinLoop7(){
     final int limit = 10;
-    for(int lome = 0; lome < limit; lome++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -204,8 +204,8 @@ public class StubActivity extends Activity {
   }
 
   public void spinLoop8(){
-    final int zircons = 10;
-    for(int lemport = 0; lemport < zircons; lemport++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -265,8 +265,8 @@ public class StubActivity extends Activity {
   }
 
   public void spinLoop9(){
-    final int achaemenian = 10;
-    for(int overlearn = 0; overlearn < achaemenian; overlearn++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -281,7 +281,7 @@ public class StubActivity extends Activity {
 
   public void spinLoop10(){
     final int limit = 10;
-    for(int hauteur = 0; hauteur < limit; hauteur++){
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
@@ -303,8 +303,8 @@ public class StubActivity extends Activity {
   }
 
   public void spinLoop11(){
-    final int whiteflower = 10;
-    for(int unformalize = 0; unformalize < whiteflower; unformalize++){
+    final int limit = 10;
+    for(int i = 0; i < limit; i++){
       //Do nothing...
     }
   }
