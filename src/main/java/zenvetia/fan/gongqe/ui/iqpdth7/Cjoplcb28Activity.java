@@ -96,15 +96,15 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void throwFailure3(){
-    try { throw new Exception("Failed"); } catch (Exception pvc) { throw new RuntimeException(pvc); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwFailure4(){
-    try { throw new Exception("Failed"); } catch (Exception sis) { throw new RuntimeException(sis); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwFailure5(){
-    try { throw new Exception("Failed"); } catch (Exception affanisan) { throw new RuntimeException(affanisan); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Date createDate2(){
@@ -119,7 +119,7 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void throwFailure6(){
-    try { throw new Exception("Failed"); } catch (Exception ehe) { throw new RuntimeException(ehe); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus2(){
@@ -137,7 +137,7 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void throwFailure7(){
-    try { throw new Exception("Failed"); } catch (Exception plat) { throw new RuntimeException(plat); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinLoop4(){
@@ -155,7 +155,7 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void throwFailure8(){
-    try { throw new Exception("Failed"); } catch (Exception seabank) { throw new RuntimeException(seabank); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinLoop6(){
@@ -252,7 +252,7 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void throwFailure9(){
-    try { throw new Exception("Failed"); } catch (Exception apono) { throw new RuntimeException(apono); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus7(){
@@ -291,7 +291,7 @@ public class Cjoplcb28Activity extends Activity {
   }
 
   public void throwFailure10(){
-    try { throw new Exception("Failed"); } catch (Exception sandals) { throw new RuntimeException(sandals); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Date createDate4(){

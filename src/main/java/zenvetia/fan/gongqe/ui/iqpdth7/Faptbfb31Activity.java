@@ -127,7 +127,7 @@ public class Faptbfb31Activity extends Activity {
     // Never returns normally. The caught checked Exception becomes the cause of a new
     // RuntimeException, so callers see an unchecked exception whose getCause() carries the message
     // "Failed".
-    try { throw new Exception("Failed"); } catch (Exception shogs) { throw new RuntimeException(shogs); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Date createDate3(){
@@ -135,7 +135,7 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure2(){
-    try { throw new Exception("Failed"); } catch (Exception minodec) { throw new RuntimeException(minodec); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus4(){
@@ -160,7 +160,7 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure3(){
-    try { throw new Exception("Failed"); } catch (Exception coxcombical) { throw new RuntimeException(coxcombical); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus5(){
@@ -182,11 +182,11 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure5(){
-    try { throw new Exception("Failed"); } catch (Exception stiacciato) { throw new RuntimeException(stiacciato); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwFailure6(){
-    try { throw new Exception("Failed"); } catch (Exception fand) { throw new RuntimeException(fand); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus6(){
@@ -204,7 +204,7 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure7(){
-    try { throw new Exception("Failed"); } catch (Exception amburayes) { throw new RuntimeException(amburayes); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus7(){
@@ -226,7 +226,7 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure8(){
-    try { throw new Exception("Failed"); } catch (Exception venetianized) { throw new RuntimeException(venetianized); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinLoop4(){
@@ -237,7 +237,7 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure9(){
-    try { throw new Exception("Failed"); } catch (Exception ubi) { throw new RuntimeException(ubi); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Date createDate5(){
@@ -259,7 +259,7 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure10(){
-    try { throw new Exception("Failed"); } catch (Exception condongdong) { throw new RuntimeException(condongdong); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus8(){
@@ -295,11 +295,11 @@ public class Faptbfb31Activity extends Activity {
   }
 
   public void throwFailure11(){
-    try { throw new Exception("Failed"); } catch (Exception gumman) { throw new RuntimeException(gumman); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwFailure12(){
-    try { throw new Exception("Failed"); } catch (Exception crabmeat) { throw new RuntimeException(crabmeat); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinLoop7(){

@@ -72,7 +72,7 @@ public class StubActivity extends Activity {
   public void throwFailure1(){
     // Wraps and rethrows at once, so nothing after this statement can run. Catch RuntimeException
     // and inspect getCause() to reach the original.
-    try { throw new Exception("Failed"); } catch (Exception toralo) { throw new RuntimeException(toralo); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus1(){
@@ -110,11 +110,11 @@ public class StubActivity extends Activity {
   }
 
   public void throwFailure2(){
-    try { throw new Exception("Failed"); } catch (Exception brons) { throw new RuntimeException(brons); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwFailure3(){
-    try { throw new Exception("Failed"); } catch (Exception riverwash) { throw new RuntimeException(riverwash); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus3(){
@@ -167,7 +167,7 @@ public class StubActivity extends Activity {
   }
 
   public void throwFailure4(){
-    try { throw new Exception("Failed"); } catch (Exception uncorruptness) { throw new RuntimeException(uncorruptness); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void printTimeStatus5(){
@@ -185,11 +185,11 @@ public class StubActivity extends Activity {
   }
 
   public void throwFailure5(){
-    try { throw new Exception("Failed"); } catch (Exception squid) { throw new RuntimeException(squid); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwFailure6(){
-    try { throw new Exception("Failed"); } catch (Exception guabirotuba) { throw new RuntimeException(guabirotuba); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinLoop7(){
@@ -276,7 +276,7 @@ public class StubActivity extends Activity {
   }
 
   public void throwFailure7(){
-    try { throw new Exception("Failed"); } catch (Exception skaling) { throw new RuntimeException(skaling); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinLoop10(){
