@@ -94,9 +94,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -116,9 +116,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -128,9 +128,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -173,9 +173,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -195,9 +195,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -280,9 +280,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -313,9 +313,9 @@ public class Mdzvqz25Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 

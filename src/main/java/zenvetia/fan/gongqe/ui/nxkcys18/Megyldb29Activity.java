@@ -92,9 +92,9 @@ public class Megyldb29Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,9 +133,9 @@ public class Megyldb29Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -155,9 +155,9 @@ public class Megyldb29Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -172,9 +172,9 @@ public class Megyldb29Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -244,9 +244,9 @@ public class Megyldb29Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 
@@ -256,9 +256,9 @@ public class Megyldb29Activity extends Activity
         {
             throw new Exception("Failed");
         }
-        catch (Exception te)
+        catch (Exception e)
         {
-            throw new RuntimeException(te);
+            throw new RuntimeException(e);
         }
     }
 

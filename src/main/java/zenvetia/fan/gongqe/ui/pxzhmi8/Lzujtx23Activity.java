@@ -54,18 +54,18 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureOne() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
+    } catch (Exception e) {
       // Wrapping the checked exception lets the method omit a throws clause. The original
       // exception is still reachable through getCause().
-      throw new RuntimeException(se);
+      throw new RuntimeException(e);
     }
   }
 
   public void throwFailureTwo() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -109,8 +109,8 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureThree() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -127,16 +127,16 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureFour() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   public void throwFailureFive() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -149,8 +149,8 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureSix() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -229,8 +229,8 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureSeven() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -261,8 +261,8 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureEight() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -329,8 +329,8 @@ public class Lzujtx23Activity extends Activity {
   public void throwFailureNine() {
     try {
       throw new Exception("Failed");
-    } catch (Exception se) {
-      throw new RuntimeException(se);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

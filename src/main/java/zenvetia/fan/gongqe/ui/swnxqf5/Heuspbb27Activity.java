@@ -253,8 +253,8 @@ public class Heuspbb27Activity extends Activity {
 	public void failWithWrap() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -287,8 +287,8 @@ public class Heuspbb27Activity extends Activity {
 	public void raiseWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -353,8 +353,8 @@ public class Heuspbb27Activity extends Activity {
 	public void throwWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -127,16 +127,16 @@ public class Hxhihb1Activity extends Activity {
 	public void failWithWrap() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void raiseWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -149,8 +149,8 @@ public class Hxhihb1Activity extends Activity {
 	public void throwWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -183,8 +183,8 @@ public class Hxhihb1Activity extends Activity {
 	public void failAndWrap() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -223,8 +223,8 @@ public class Hxhihb1Activity extends Activity {
 	public void raiseFailure() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -247,8 +247,8 @@ public class Hxhihb1Activity extends Activity {
 	public void throwFailure() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

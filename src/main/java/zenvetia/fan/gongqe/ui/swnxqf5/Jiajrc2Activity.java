@@ -51,8 +51,8 @@ public class Jiajrc2Activity extends Activity {
 	public void failWithWrap() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -82,8 +82,8 @@ public class Jiajrc2Activity extends Activity {
 	public void raiseWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -112,16 +112,16 @@ public class Jiajrc2Activity extends Activity {
 	public void throwWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void failAndWrap() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -138,8 +138,8 @@ public class Jiajrc2Activity extends Activity {
 	public void raiseFailure() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -182,16 +182,16 @@ public class Jiajrc2Activity extends Activity {
 	public void failUnwrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void signalFailure() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -232,16 +232,16 @@ public class Jiajrc2Activity extends Activity {
 	public void reportFailure() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void crashWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -284,16 +284,16 @@ public class Jiajrc2Activity extends Activity {
 	public void abortWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void breakWithWrap() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -320,8 +320,8 @@ public class Jiajrc2Activity extends Activity {
 	public void errorWrapped() {
 		try {
 			throw new Exception("Failed");
-		} catch(Exception ioe) {
-			throw new RuntimeException(ioe);
+		} catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
