@@ -12,7 +12,7 @@ import zenvetia.fan.gongqe.R;
  * other methods read or change activity state or the view.
  */
 public class Cjoplcb28Activity extends Activity {
-  public static void printHello1(String [] fol){
+  public static void printHello1(String [] args){
     // The args array is never read, so a null or empty array behaves like any other. On Android,
     // System.out output goes to logcat rather than a console.
     System.out.println("Hello");

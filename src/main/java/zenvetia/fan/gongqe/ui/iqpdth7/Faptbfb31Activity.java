@@ -23,7 +23,7 @@ public class Faptbfb31Activity extends Activity {
     setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_iqpdth7_activity_faptbfb31);
   }
 
-  public static void printHello1(String [] bindenites){
+  public static void printHello1(String [] args){
     // Static and independent of any instance. The parameter is ignored, so passing null is
     // harmless.
     System.out.println("Hello");

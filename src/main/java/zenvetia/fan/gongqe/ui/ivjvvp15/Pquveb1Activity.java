@@ -20,7 +20,7 @@ public class Pquveb1Activity extends Activity {
 	 /**
 	  * The argument is never read, so any array, including null or empty, gives the same output.
 	  */
-	 public static void printHelloThird(String[] argvwontcrash) {
+	 public static void printHelloThird(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -83,7 +83,7 @@ public class Pquveb1Activity extends Activity {
 	        return new Date();
 	    }
 
-	    public static void printHelloEighth(String[] argvwontcrash) {
+	    public static void printHelloEighth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -101,7 +101,7 @@ public class Pquveb1Activity extends Activity {
 	        return new Date();
 	    }
 
-	    public static void printHelloSixth(String[] argvwontcrash) {
+	    public static void printHelloSixth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -113,7 +113,7 @@ public class Pquveb1Activity extends Activity {
 	        }
 	    }
 
-	    public static void printHelloFifth(String[] argvwontcrash) {
+	    public static void printHelloFifth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -210,7 +210,7 @@ public class Pquveb1Activity extends Activity {
 	     * Static and independent of any Activity instance. It writes "Hello" to standard output
 	     * every call.
 	     */
-	    public static void printHelloSeventh(String[] argvwontcrash) {
+	    public static void printHelloSeventh(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -226,11 +226,11 @@ public class Pquveb1Activity extends Activity {
 	        }
 	    }
 
-	    public static void printHelloFirst(String[] argvwontcrash) {
+	    public static void printHelloFirst(String[] args) {
 			System.out.println("Hello");
 	    }
 
-	    public static void printHelloSecond(String[] argvwontcrash) {
+	    public static void printHelloSecond(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -346,7 +346,7 @@ public class Pquveb1Activity extends Activity {
 	        }
 	    }
 
-	    public static void printHelloFourth(String[] argvwontcrash) {
+	    public static void printHelloFourth(String[] args) {
 			System.out.println("Hello");
 	    }
 

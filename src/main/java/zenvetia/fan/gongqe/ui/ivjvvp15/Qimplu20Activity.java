@@ -33,7 +33,7 @@ public class Qimplu20Activity extends Activity {
 	     * Ignores its argument, so null or empty arrays behave the same. Output is always one
 	     * "Hello" line.
 	     */
-	    public static void printHelloTwelfth(String[] argvwontcrash) {
+	    public static void printHelloTwelfth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -45,7 +45,7 @@ public class Qimplu20Activity extends Activity {
 	        return c;
 	    }
 
-	    public static void printHelloSecond(String[] argvwontcrash) {
+	    public static void printHelloSecond(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -109,7 +109,7 @@ public class Qimplu20Activity extends Activity {
 	        }
 	    }
 
-	    public static void printHelloFourth(String[] argvwontcrash) {
+	    public static void printHelloFourth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -194,7 +194,7 @@ public class Qimplu20Activity extends Activity {
 	        return c;
 	    }
 
-	    public static void printHelloFirst(String[] argvwontcrash) {
+	    public static void printHelloFirst(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -210,7 +210,7 @@ public class Qimplu20Activity extends Activity {
 	        }
 	    }
 
-	    public static void printHelloTenth(String[] argvwontcrash) {
+	    public static void printHelloTenth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -238,15 +238,15 @@ public class Qimplu20Activity extends Activity {
 	     * Static, so it can be called without creating this Activity. The argument has no effect
 	     * on the output.
 	     */
-	    public static void printHelloEighth(String[] argvwontcrash) {
+	    public static void printHelloEighth(String[] args) {
 			System.out.println("Hello");
 	    }
 
-	    public static void printHelloThird(String[] argvwontcrash) {
+	    public static void printHelloThird(String[] args) {
 			System.out.println("Hello");
 	    }
 
-	    public static void printHelloNinth(String[] argvwontcrash) {
+	    public static void printHelloNinth(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -309,7 +309,7 @@ public class Qimplu20Activity extends Activity {
 	        }
 	    }
 
-	    public static void printHelloSeventh(String[] argvwontcrash) {
+	    public static void printHelloSeventh(String[] args) {
 			System.out.println("Hello");
 	    }
 
@@ -334,15 +334,15 @@ public class Qimplu20Activity extends Activity {
 	        return c;
 	    }
 
-	    public static void printHelloEleventh(String[] argvwontcrash) {
+	    public static void printHelloEleventh(String[] args) {
 			System.out.println("Hello");
 	    }
 
-	    public static void printHelloSixth(String[] argvwontcrash) {
+	    public static void printHelloSixth(String[] args) {
 			System.out.println("Hello");
 	    }
 
-	    public static void printHelloFifth(String[] argvwontcrash) {
+	    public static void printHelloFifth(String[] args) {
 			System.out.println("Hello");
 	    }
 

@@ -17,27 +17,27 @@ public class LayoutDisplayActivity extends Activity {
      * The array argument is never read, so null or empty input is accepted and the output is
      * always "Hello".
      */
-    public static void printHello(String[] se) {
+    public static void printHello(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] be) {
+    public static void printHelloTwo(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloThree(String[] talls) {
+    public static void printHelloThree(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloFour(String[] whites) {
+    public static void printHelloFour(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloFive(String[] anythings) {
+    public static void printHelloFive(String[] args) {
 
         System.out.println("Hello");
     }

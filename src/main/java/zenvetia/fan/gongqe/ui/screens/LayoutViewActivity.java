@@ -17,32 +17,32 @@ public class LayoutViewActivity extends Activity {
      * The argument is ignored, so any array, including null, produces the same single line
      * "Hello".
      */
-    public static void printHello(String[] dogs) {
+    public static void printHello(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] cise) {
+    public static void printHelloTwo(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloThree(String[] se) {
+    public static void printHelloThree(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloFour(String[] talls) {
+    public static void printHelloFour(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloFive(String[] four) {
+    public static void printHelloFive(String[] args) {
 
         System.out.println("Hello");
     }
 
-    public static void printHelloSix(String[] whites) {
+    public static void printHelloSix(String[] args) {
 
         System.out.println("Hello");
     }

@@ -23,7 +23,7 @@ public class StubActivity extends Activity {
     setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_iqpdth7_activity_fmtdsn13);
   }
 
-  public static void printHello1(String [] felted){
+  public static void printHello1(String [] args){
     // Prints one line per call and ignores its argument, including a null array.
     System.out.println("Hello");
   }
