@@ -234,10 +234,10 @@ public class LayoutDisplayActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle yi) {
+    public void onCreate(Bundle savedInstanceState) {
         // The superclass call must come before setContentView, because Activity requires onCreate
         // to reach super before the window is used.
-        super.onCreate(yi);
+        super.onCreate(savedInstanceState);
         // The layout is set once here; no other method in this class touches views.
         setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_gjqega0_activity_qdnovi8);
     }

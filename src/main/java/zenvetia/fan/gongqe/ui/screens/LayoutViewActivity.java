@@ -154,10 +154,10 @@ public class LayoutViewActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle monkeys) {
+    public void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView, as Activity expects super.onCreate to be called
         // first.
-        super.onCreate(monkeys);
+        super.onCreate(savedInstanceState);
         // This is the only place the content view is assigned for this screen.
         setContentView(R.layout.ic_zenvetia_fan_gongqe_ui_gjqega0_activity_qydeee4);
     }
