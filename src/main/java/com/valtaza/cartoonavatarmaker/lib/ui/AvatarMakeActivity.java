@@ -129,8 +129,7 @@ public class AvatarMakeActivity extends BaseNoModelActivity<ActivityCamAvatarMak
             }
 
             @Override
-            public void accept(String data) {
-                String shareFileFullPath = data;
+            public void accept(String shareFileFullPath) {
                 dismissDialog();
                 IntentUtil.shareImage(AvatarMakeActivity.this, "", shareFileFullPath);
             }
